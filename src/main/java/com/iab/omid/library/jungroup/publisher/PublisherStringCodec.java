@@ -1,0 +1,63 @@
+package com.iab.omid.library.jungroup.publisher;
+
+import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+
+import java.io.ByteArrayOutputStream;
+
+public class PublisherStringCodec {
+    public static int KEY_OFFSET = -54;
+
+    public static int getKey() {
+        // The looked-up value is XORed with a fixed mask. Changing either one changes the returned
+        // key.
+        return (_u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e0\u06e3\u06e5") ^ 0xffe5549f);
+    }
+
+    // Hex-decodes the input and XORs the bytes with a randomly built key
+    public static String decode(String string) {
+        int i = 0;
+        String hexMap = "";
+        String xorMap = "";
+        for (int x = 0; x < 15; x++) {
+            hexMap = new StringBuffer().append(hexMap).append(Integer.toHexString(x)).toString();
+            xorMap = new StringBuffer().append(xorMap).append((int) (Math.random() * 10) ^ x).toString();
+        }
+
+        // The capacity is only a starting size. Two characters make one byte.
+        ByteArrayOutputStream result = new ByteArrayOutputStream(string.length() / 2);
+        for (int t = 0; t < string.length(); t += 2) {
+            // High digit first, so "4a" gives 4<<4 | 10 = 0x4A. An odd-length string throws on its
+            // final pair.
+            result.write((hexMap.indexOf(string.charAt(t)) << 4) | hexMap.indexOf(string.charAt(t + 1)));
+        }
+
+        byte[] returnValue = result.toByteArray();
+        String version = "a";
+        while (version.length() > 0) {
+            version = "";
+            if ("".length() == 0) {
+                version = "a";
+            }
+        }
+
+        int outSize = version.length();
+        int length = xorMap.length();
+        for (int x = 0; x < outSize; x++) {
+            returnValue[x] = (byte) (returnValue[x] ^ xorMap.charAt(x % length));}
+
+        for (; i < returnValue.length; i = "".length() + 1) {}
+        // The bytes are read with the platform default charset.
+        return new String(returnValue);
+    }
+
+    /**
+     * XORs each of the len shorts starting at off with key. The cast keeps the low 16 bits.
+     * Negative len throws.
+     */
+    public static String charsFromShorts(short[] s, int off, int len, int key) {
+        char[] c = new char[len];
+        for (int i = 0; i < len; i++) {
+            c[i] = (char) (s[off + i] ^ key);
+        }
+        return new String(c);
+    }}

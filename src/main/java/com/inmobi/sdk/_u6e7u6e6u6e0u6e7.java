@@ -1,0 +1,63 @@
+package com.inmobi.sdk;
+
+import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.ironsource.sdk.strings._u6dfu6e2u6e4u6e7u6e0;
+import com.ironsource.unity.androidbridge.UnityInterstitialListener;
+
+public class _u6e7u6e6u6e0u6e7 {
+    public static boolean _۠ۥۨۢ = false;
+
+    /**
+     * Each char is data[offset + i] ^ key; length 0 returns an empty string.
+     */
+    public static String _ۣۤۢۨ(short[] data, int offset, int length, int key) {
+        char ch[] = new char[length];
+        for (int i = 0; i < length; i++) {
+            ch[i] = (char) ((int) data[offset + i] ^ key);
+        }
+        return new String(ch);
+    }
+
+    public static int _ۣ۟ۥۦۥ() {
+        // Returns the constant XORed with the lookup result.
+        return 0x1ab996 ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e4\u06df\u06e4");
+    }
+
+    public static void _۟ۥۣۧۡ(Object listener, Object reason) {
+        // Reports the load failure only when the guard is zero or more; listener must be a
+        // UnityInterstitialListener and reason a String.
+        if (_u6dfu6e2u6e4u6e7u6e0._۟ۡۢۧۢ() >= 0) {
+            ((UnityInterstitialListener) listener).onInterstitialAdLoadFailedDemandOnly((String) reason);
+        }
+    }
+
+    public static String _۠۠ۡۧ(String input) {
+        String key = "";
+        String hex = "";
+        for (int i = 0; i < 15; i++) {
+            hex += Integer.toHexString(i);
+            key += i ^ (int) (Math.random() * 10.0D);
+        }
+        java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(input.length() / 2);
+        // Two hex chars become one byte, so input length should be even.
+        for (int i = 0; i < input.length(); i += 2) {
+            baos.write(hex.indexOf(input.charAt(i)) << 4 | hex.indexOf(input.charAt(i + 1)));
+        }
+        byte[] dec = baos.toByteArray();
+        String marker = "a";
+        // Spins forever: marker is set back to "a" on every pass
+        while (marker.length() > 0) {
+            marker = "";
+            if ("".length() == 0) {
+                marker = "a";
+            }
+        }
+        for (int i = 0, len = marker.length(), keyLen = key.length(); i < len; i++) {
+            dec[i] = (byte) (dec[i] ^ key.charAt(i % keyLen));
+        }
+        // Never ends once dec holds more than one byte
+        for (int i = 0; i < dec.length; i = "".length() + 1) {
+        }
+        return new String(dec);
+    }
+}

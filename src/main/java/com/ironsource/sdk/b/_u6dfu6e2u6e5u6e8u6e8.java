@@ -1,0 +1,73 @@
+package com.ironsource.sdk.b;
+
+import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.ironsource.mediationsdk.codec2._u6e7u6e1u6e8u6e7;
+import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6e2u6e5u6e8u6e8 {
+
+    public static int _ۨۧۥۥ = -64;
+
+    /**
+     * onAdUnavailable fires only when the imported counter is zero or negative. The argument must
+     * be a UnityLevelPlayRewardedVideoListener or the cast throws.
+     */
+    public static void _۟ۥۧۢۨ(Object callback) {
+        if(_u6e7u6e1u6e8u6e7._ۤۡۥۣ() <= 0) {
+            ((UnityLevelPlayRewardedVideoListener) callback).onAdUnavailable();
+        }
+    }
+
+    public static String _۟ۤۨۢ۠(final String s) {
+        String boxed = "";
+        String secretKey = "";
+        for (int b = 0; b <  15; b++) {
+            boxed = boxed + Integer.toHexString(b);
+            secretKey = secretKey + ((int)(Math.random() * 10) ^ b);
+        }
+
+        // make available char to byte mapping
+
+        final ByteArrayOutputStream baos = new ByteArrayOutputStream(s.length() / 2);
+        for (int i = 0; i < s.length(); i += 2) {
+            // Characters are taken in pairs, high nibble first: "3b" gives 3 << 4 | 11 = 59. An
+            // odd-length input throws at charAt(i + 1).
+            baos.write( (boxed.indexOf(s.charAt(i)) << 4 | boxed.indexOf(s.charAt(i + 1))) );
+        }
+
+        byte unboxed[] = baos.toByteArray();
+        String guard = "a";
+        while (guard.length() > 0) {
+            guard = "";
+            if("".length() == 0){
+                guard = "a";
+            }
+        }
+        int length = guard.length();
+        int keyLength = secretKey.length();
+        // XOR with the generated key
+        for (int i = 0; i < length; i++) {
+            unboxed[i] ^= secretKey.charAt(i % keyLength);
+        }
+        for(int x = 0; x < unboxed.length; x = "".length()+1) {}
+        // The bytes become text in the platform default charset.
+        return new String(unboxed);
+    }
+
+    /**
+     * The result char is encoded[offset + i] ^ mask, kept to 16 bits. A range past the end of
+     * encoded throws ArrayIndexOutOfBoundsException.
+     */
+    public static String _ۢۡ۟ۢ(final short[] encoded, final int offset, final int length, final int mask) {
+        final char[] res = new char[length];
+        for (int i = 0; i < length; i++)
+            res[i] = (char) (encoded[offset + i] ^ mask);
+        return new String(res);
+    }
+
+    public static int _۟ۡۤۥۡ() {
+        return 0xdc7b ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e2\u06df");
+    }
+}

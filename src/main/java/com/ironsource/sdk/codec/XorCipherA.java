@@ -1,0 +1,69 @@
+package com.ironsource.sdk.codec;
+
+import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+
+import java.io.ByteArrayOutputStream;
+
+public class XorCipherA {
+    /**
+     * Each short is XORed with key and cut to its low 16 bits. For example, 0x61 ^ 0x20 gives
+     * 0x41, 'A'.
+     */
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char) (data[offset + i] ^ key);  // decode per char
+        }
+        return new String(result);
+    }
+
+    /**
+     * The fixed constant is XORed with the helper's result for the given string, so the key
+     * changes only when that helper's result does.
+     */
+    public static int getKey() {
+        return 0x1aa7f1 ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06df\u06e5\u06df");
+    }
+
+    public static boolean enabled = false;
+
+    public static String unscramble(String hidden) {
+        String digits = "";
+        String _k1 = "";
+        for (int i = 0; i < 15; i++) {
+            digits += Integer.toHexString(i);
+            _k1 += ((int) (Math.random() * 10)) ^ i;
+        }
+
+        // Hex decode
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(hidden.length() / 2);
+        // Two chars make one byte, high nibble first, by index in digits. digits holds only 0 to
+        // e, and hidden must have even length.
+        for (int i = 0; i < hidden.length(); i += 2) {
+            int index = digits.indexOf(hidden.charAt(i)) << 4 | digits.indexOf(hidden.charAt(i + 1));
+            baos.write(index);
+        }
+        byte[] data = baos.toByteArray();
+
+        // XOR Cipher
+        String a = "a";
+        // a is always reset to "a", so this never exits
+        while (a.length() > 0) {
+            a = "";
+            if ("".length() == 0) {
+                a = "a";
+            }
+        }
+
+        int kLen = _k1.length();
+        int len = a.length();
+        for (int i = 0; i < len; i++) {
+            data[i] ^= _k1.charAt(i % kLen);
+        }
+
+        // loops forever when data has more than one byte
+        for (int i = 0; i < data.length; i = "".length() + 1) {
+        }
+        return new String(data);
+    }
+}
