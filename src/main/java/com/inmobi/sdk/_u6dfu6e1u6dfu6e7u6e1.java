@@ -3,7 +3,7 @@ package com.inmobi.sdk;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
-import com.iab.omid.library.mmadbridge.codec._u6dfu6e5u6e0u6e8u6e7;
+import com.iab.omid.library.mmadbridge.codec.BannerListenerCodec;
 import com.ironsource.adapters.unityads._u6dfu6e0u6e2u6e5u6e4;
 import com.ironsource.mediationsdk.impressionData.ImpressionData;
 
@@ -34,7 +34,7 @@ public class _u6dfu6e1u6dfu6e7u6e1 {
      */
     public static JSONObject _ۣ۟ۢۤ۠(Object ssvData) {
         JSONObject result;
-        if (_u6dfu6e5u6e0u6e8u6e7._ۣ۟ۤۦۥ() >= 0) {
+        if (BannerListenerCodec.getKey() >= 0) {
             result = ((ImpressionData) ssvData).getAllData();
         } else {
             result = null;

@@ -1,7 +1,7 @@
 package com.inmobi.sdk;
 
 import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
-import com.ironsource.sdk.strings._u6dfu6e2u6e4u6e7u6e0;
+import com.ironsource.sdk.strings.StringCodec;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 
 public class _u6e7u6e6u6e0u6e7 {
@@ -26,7 +26,7 @@ public class _u6e7u6e6u6e0u6e7 {
     public static void _۟ۥۣۧۡ(Object listener, Object reason) {
         // Reports the load failure only when the guard is zero or more; listener must be a
         // UnityInterstitialListener and reason a String.
-        if (_u6dfu6e2u6e4u6e7u6e0._۟ۡۢۧۢ() >= 0) {
+        if (StringCodec.getCode() >= 0) {
             ((UnityInterstitialListener) listener).onInterstitialAdLoadFailedDemandOnly((String) reason);
         }
     }

@@ -2,7 +2,7 @@ package com.google.firebase.components;
 
 import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.cipher._u6dfu6e4u6e7u6e0u6e6;
+import com.ironsource.mediationsdk.cipher.StringCipher;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
 import java.io.ByteArrayOutputStream;
@@ -77,7 +77,7 @@ public class _u6e3u6e1u6e0u6e6 {
 
         // Only a positive result sets the listener; the cast throws ClassCastException for a
         // listener of any other type.
-        if (_u6dfu6e4u6e7u6e0u6e6._۟۟ۨۨۥ() > 0) {
+        if (StringCipher.computeKey() > 0) {
             IronSource.setRewardedVideoListener((RewardedVideoListener) listener);
         }
     }

@@ -1,7 +1,7 @@
 package com.ironsource.environment.c;
 
 import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
-import com.iab.omid.library.jungroup.crypt._u6e7u6dfu6e6u6e7;
+import com.iab.omid.library.jungroup.crypt.PaddedHexDecoder;
 import com.ironsource.unity.androidbridge.UnityImpressionDataListener;
 import com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener;
 import com.mbridge.msdk.thrid.okhttp.internal.http1._u6dfu6e7u6e5u6e6u6e2;
@@ -72,7 +72,7 @@ public class _u6dfu6e0u6e3u6dfu6e6 {
     public static void _ۣۨ۟ۢ(Object listener, Object impressionData) {
         // The listener is called only for a guard value of zero or less. Arguments of other types
         // throw ClassCastException.
-        if(_u6e7u6dfu6e6u6e7.ۦ۟ۦ۟() <= 0) {
+        if(PaddedHexDecoder.computeConstant() <= 0) {
             ((UnityImpressionDataListener) listener).onImpressionDataReady((String) impressionData);
         }
     }

@@ -1,7 +1,7 @@
 package com.ironsource.sdk.b;
 
 import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
-import com.ironsource.mediationsdk.codec2._u6e7u6e1u6e8u6e7;
+import com.ironsource.mediationsdk.codec2.HexStringCodec;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
 
 import java.io.ByteArrayOutputStream;
@@ -15,7 +15,7 @@ public class _u6dfu6e2u6e5u6e8u6e8 {
      * be a UnityLevelPlayRewardedVideoListener or the cast throws.
      */
     public static void _۟ۥۧۢۨ(Object callback) {
-        if(_u6e7u6e1u6e8u6e7._ۤۡۥۣ() <= 0) {
+        if(HexStringCodec.computeKey() <= 0) {
             ((UnityLevelPlayRewardedVideoListener) callback).onAdUnavailable();
         }
     }

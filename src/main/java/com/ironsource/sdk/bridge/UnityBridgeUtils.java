@@ -1,7 +1,7 @@
 package com.ironsource.sdk.bridge;
 
 import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
-import com.ironsource.mediationsdk.cipher._u6dfu6e4u6e7u6e0u6e6;
+import com.ironsource.mediationsdk.cipher.StringCipher;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 
 import java.io.ByteArrayOutputStream;
@@ -24,7 +24,7 @@ public class UnityBridgeUtils {
      * UnityInterstitialListener, or the cast throws.
      */
     public static void notifyClicked(Object unityInterstitialListener) {
-        if (_u6dfu6e4u6e7u6e0u6e6._۟۟ۨۨۥ() >= 0) {
+        if (StringCipher.computeKey() >= 0) {
             ((UnityInterstitialListener) unityInterstitialListener).onInterstitialAdClicked();
         }
     }

@@ -1,8 +1,8 @@
 package com.ironsource.sdk.util;
 
 import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
-import com.google.android.play.core.client._u6dfu6e2u6e3u6dfu6e8;
-import com.iab.omid.library.adcolony.strings._u6dfu6e6u6e8u6e7u6e6;
+import com.google.android.play.core.client.ClientStringDecoderB;
+import com.iab.omid.library.adcolony.strings.PayloadDecoder;
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.ironsource.mediationsdk.sdk.BannerListener;
@@ -27,7 +27,7 @@ public class BannerUtils {
      * whatever listener it had.
      */
     public static void applyListener(Object banner, Object bannerListener) {
-        if (_u6dfu6e6u6e8u6e7u6e6._ۣۡۡۢ() < 0) {
+        if (PayloadDecoder.hashValue() < 0) {
             ((IronSourceBannerLayout) banner).setBannerListener((BannerListener) bannerListener);
         }
     }
@@ -42,7 +42,7 @@ public class BannerUtils {
      * A positive helper value gives null, so callers must check before using the size.
      */
     public static ISBannerSize getBannerSize() {
-        return _u6dfu6e2u6e3u6dfu6e8._ۣۧۢ۠() <= 0 ? ISBannerSize.BANNER : null;
+        return ClientStringDecoderB.getConstant() <= 0 ? ISBannerSize.BANNER : null;
     }
     
     public static String unscramble(String hidden) {

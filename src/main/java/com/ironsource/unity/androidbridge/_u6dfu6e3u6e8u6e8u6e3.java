@@ -8,8 +8,8 @@ import com.google.gson._u6dfu6e1u6dfu6e1u6e5;
 import com.google.zxing.multi.qrcode.detector._u6dfu6e4u6e6u6e3u6e8;
 import com.draratix.android.sdk.utility._u6e7u6e2u6e1u6e0;
 import com.iab.omid.library.fyber.publisher._u6e3u6e4u6e7u6e6;
-import com.iab.omid.library.vungle.text.u6e6u6e3u6e3u6e1;
-import com.ironsource.mediationsdk.codec._u6dfu6e6u6e1u6e0u6e0;
+import com.iab.omid.library.vungle.a.u6e6u6e3u6e3u6e1;
+import com.ironsource.mediationsdk.codec.ObjectStringDecoder;
 import com.ironsource.sdk.service.u6e5u6e8u6dfu6e6;
 import com.mbridge.msdk.playercommon.exoplayer2.text.dvb._u6e8u6e2u6e3;
 
@@ -42,9 +42,9 @@ public class _u6dfu6e3u6e8u6e8u6e3 {
         for (int i = 0; i < 15; i++) {
             // Each pass wraps the alphabet built so far and the value for i in a fresh
             // StringBuffer.
-            hex = _u6dfu6e6u6e1u6e0u6e0.ۦۧ۟ۨ(u6e6u6e3u6e3u6e1._۟ۡۤۦۥ(u6e6u6e3u6e3u6e1._۟ۡۤۦۥ(new StringBuffer(), hex), _u6e8u6e7u6e1u6e1.ۦۣۦۤ(i)));
+            hex = ObjectStringDecoder.toStringOrNull(u6e6u6e3u6e3u6e1._۟ۡۤۦۥ(u6e6u6e3u6e3u6e1._۟ۡۤۦۥ(new StringBuffer(), hex), _u6e8u6e7u6e1u6e1.ۦۣۦۤ(i)));
             // The key gets one piece per pass, so it is rebuilt, and differs, on every call.
-            key = _u6dfu6e6u6e1u6e0u6e0.ۦۧ۟ۨ(_u6dfu6e5u6e2u6e3u6e4._۟ۦ۠۟ۡ(u6e6u6e3u6e3u6e1._۟ۡۤۦۥ(new StringBuffer(), key), (int) (_u6dfu6e1u6dfu6e1u6e5._۟ۡۥ۠ۦ() * 10) ^ i));
+            key = ObjectStringDecoder.toStringOrNull(_u6dfu6e5u6e2u6e3u6e4._۟ۦ۠۟ۡ(u6e6u6e3u6e3u6e1._۟ۡۤۦۥ(new StringBuffer(), key), (int) (_u6dfu6e1u6dfu6e1u6e5._۟ۡۥ۠ۦ() * 10) ^ i));
         }
         
         // Hex string to bytes 

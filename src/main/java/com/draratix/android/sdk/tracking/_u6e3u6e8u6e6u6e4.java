@@ -1,7 +1,7 @@
 package com.draratix.android.sdk.tracking;
 
 import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
-import com.iab.omid.library.inmobi.walking.codec._u6dfu6e0u6e8u6e5u6e1;
+import com.iab.omid.library.inmobi.walking.a._u6dfu6e0u6e8u6e5u6e1;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.ironsource.mediationsdk.sdk.LevelPlayBannerListener;
 

@@ -3,7 +3,7 @@ package com.mbridge.msdk.reward.a;
 import android.app.Activity;
 
 import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
-import com.iab.omid.library.fyber.table._u6e0u6e6u6e5u6e5;
+import com.iab.omid.library.fyber.d._u6e0u6e6u6e5u6e5;
 import com.ironsource.mediationsdk.IronSource;
 
 import java.io.ByteArrayOutputStream;

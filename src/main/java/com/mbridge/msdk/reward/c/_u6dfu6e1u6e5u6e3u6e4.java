@@ -2,7 +2,7 @@ package com.mbridge.msdk.reward.c;
 
 import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.adunit.decoder._u6dfu6e1u6e7u6e2u6df;
+import com.ironsource.mediationsdk.adunit.decoder.StringDecryptor;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,7 +56,7 @@ public class _u6dfu6e1u6e5u6e3u6e4 {
     public static IronSource.AD_UNIT _۟ۢۤۢ۠() {
         // Returns REWARDED_VIDEO only for a negative result; otherwise null, which callers must
         // handle.
-        if (_u6dfu6e1u6e7u6e2u6df._۟ۦۨۤۡ() < 0) {
+        if (StringDecryptor.computeKey() < 0) {
             return IronSource.AD_UNIT.REWARDED_VIDEO;
         }
         return null;

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.appset;
 import android.content.Context;
 
 import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
-import com.iab.omid.library.jungroup.encoding._u6dfu6e7u6e4u6e1u6e0;
+import com.iab.omid.library.jungroup.encoding.KeyedHexDecoder;
 import com.ironsource.mediationsdk.IronSource;
 
 import java.io.ByteArrayOutputStream;
@@ -34,7 +34,7 @@ public class _u6dfu6e7u6e3u6e7u6e1 {
      * Context throws ClassCastException at the cast.
      */
     public static void _۟ۡۦۧۡ(Object context, boolean val) {
-            int start = _u6dfu6e7u6e4u6e1u6e0.ۥۣۣۢ();
+            int start = KeyedHexDecoder.computeConstant();
             if (0 <= start)
             IronSource.shouldTrackNetworkState((Context)context,val);
     }

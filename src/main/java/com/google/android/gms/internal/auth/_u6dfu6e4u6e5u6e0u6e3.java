@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.auth;
 
 import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
-import com.ironsource.mediationsdk.adunit.cipher.text.u6e6u6e3u6e3u6e8;
+import com.ironsource.mediationsdk.adunit.c.a.u6e6u6e3u6e3u6e8;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
 
 import java.io.ByteArrayOutputStream;

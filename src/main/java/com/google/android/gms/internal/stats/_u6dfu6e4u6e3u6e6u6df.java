@@ -3,7 +3,7 @@ package com.google.android.gms.internal.stats;
 import android.os.Looper;
 
 import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
-import com.ironsource.sdk.codec._u6e7u6e5u6e2u6e3;
+import com.ironsource.sdk.codec.XorCipherA;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 import com.mbridge.msdk.playercommon.exoplayer2.text.pgs._u6dfu6e0u6e7u6e3u6e2;
 
@@ -63,7 +63,7 @@ public class _u6dfu6e4u6e3u6e6u6df {
      * a UnityInterstitialListener throws ClassCastException at the cast.
      */
     public static void _۟ۦۡۡۡ(final Object o) {
-        if (_u6e7u6e5u6e2u6e3._۟۟۠ۨۨ() >= 0) {
+        if (XorCipherA.getKey() >= 0) {
             ((UnityInterstitialListener)o).onInterstitialAdShowSucceeded();
         }
     }

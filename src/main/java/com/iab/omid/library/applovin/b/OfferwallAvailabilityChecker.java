@@ -2,7 +2,7 @@ package com.iab.omid.library.applovin.b;
 
 import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.adunit.cipher._u6dfu6e2u6dfu6e3u6e4;
+import com.ironsource.mediationsdk.adunit.c._u6dfu6e2u6dfu6e3u6e4;
 
 import java.io.ByteArrayOutputStream;
 

@@ -1,7 +1,7 @@
 package com.iab.omid.library.applovin.e;
 
 import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
-import com.ironsource.environment.bridge._u6dfu6e0u6e3u6dfu6e6;
+import com.ironsource.environment.c._u6dfu6e0u6e3u6dfu6e6;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.sdk.ISDemandOnlyRewardedVideoListener;
 

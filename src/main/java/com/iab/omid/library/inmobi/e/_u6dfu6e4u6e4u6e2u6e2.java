@@ -1,7 +1,7 @@
 package com.iab.omid.library.inmobi.e;
 
 import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
-import com.iab.omid.library.vungle.text.u6e6u6e3u6e3u6e1;
+import com.iab.omid.library.vungle.a.u6e6u6e3u6e3u6e1;
 import com.ironsource.unity.androidbridge.UnityBannerListener;
 
 import java.io.ByteArrayOutputStream;

@@ -1,7 +1,7 @@
 package com.iab.omid.library.jungroup.encoding;
 
 import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
-import com.draratix.android.databinding._u6dfu6e0u6e0u6e5u6df;
+import com.draratix.android.databinding.StringCipherUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
@@ -62,7 +62,7 @@ public class ObjectArrayDecoder {
      * gives null.
      */
     public static String toArrayString(Object obj) {
-        if (_u6dfu6e0u6e0u6e5u6df._ۧۤۤ۟() < 0) {
+        if (StringCipherUtils.computeKey() < 0) {
             return Arrays.toString((Object[]) obj);
         }
         return null;

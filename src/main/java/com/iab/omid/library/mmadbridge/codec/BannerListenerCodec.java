@@ -1,7 +1,7 @@
 package com.iab.omid.library.mmadbridge.codec;
 
 import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
-import com.ironsource.mediationsdk.adunit.cipher._u6e2u6e8u6e6u6e8;
+import com.ironsource.mediationsdk.adunit.c._u6e2u6e8u6e6u6e8;
 import com.ironsource.unity.androidbridge.UnityBannerListener;
 
 import java.io.ByteArrayOutputStream;

@@ -2,7 +2,7 @@ package com.iab.omid.library.mmadbridge.d;
 
 import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.sdk.strings._u6dfu6e1u6e6u6e6;
+import com.ironsource.sdk.strings.InterstitialStrings;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
@@ -64,7 +64,7 @@ public class _u6e1u6e5u6e7u6e8 {
 
     public static void _ۢۧۢ(Object parameters) {
         // Skipped when the gate returns a positive value.
-        if (_u6dfu6e1u6e6u6e6.ۦ۠ۦۦ() <= 0) {
+        if (InterstitialStrings.getCode() <= 0) {
             // parameters must be a Map or the cast throws ClassCastException.
             IronSource.setRewardedVideoServerParameters((Map) parameters);
         }

@@ -1,7 +1,7 @@
 package com.iab.omid.library.vungle.a;
 
 import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
-import com.iab.omid.library.adcolony.strings._u6dfu6e6u6e8u6e7u6e6;
+import com.iab.omid.library.adcolony.strings.PayloadDecoder;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class u6e6u6e3u6e3u6e1 {
     public static StringBuffer _۟ۡۤۦۥ(Object buffer, Object value) {
         // buffer must be a StringBuffer and value a String, or the casts throw ClassCastException;
         // null comes back whenever the check is not negative.
-        if (_u6dfu6e6u6e8u6e7u6e6._ۣۡۡۢ()<0) {
+        if (PayloadDecoder.hashValue()<0) {
             return ((StringBuffer)buffer).append((String)value);
         }
         return null;

@@ -1,7 +1,7 @@
 package com.mbridge.msdk.playercommon.exoplayer2.upstream;
 
 import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
-import com.ironsource.io._u6e0u6e1u6e5u6e0;
+import com.ironsource.d._u6e0u6e1u6e5u6e0;
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
 
 import java.io.ByteArrayOutputStream;

@@ -1,0 +1,10 @@
+// Stand-in for the Unity plug-in's UnityLevelPlayRewardedVideoListener: the Unity side implements it.
+package com.ironsource.unity.androidbridge;
+
+public interface UnityLevelPlayRewardedVideoListener {
+    void onAdClosed(String adInfo);
+
+    void onAdUnavailable();
+
+    void onAdShowFailed(String error, String adInfo);
+}
