@@ -22,7 +22,7 @@ public class AndroidBridgeUtilities {
         return json.toString();
     }
 
-    /** Each key of the JSON object text, to its value as text. Text that is no JSON object gives an empty map. */
+    /** Each key of the JSON object text, to its value as text. */
     public static HashMap<String, String> getHashMapFromJsonString(String jsonString) {
         HashMap<String, String> map = new HashMap<>();
         try {
@@ -32,7 +32,7 @@ public class AndroidBridgeUtilities {
                 map.put(key, json.get(key).toString());
             }
         } catch (JSONException e) {
-            map.clear();
+            // Text that is no JSON object gives an empty map.
         }
         return map;
     }
