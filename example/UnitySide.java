@@ -13,13 +13,13 @@ import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
 public class UnitySide implements UnityInterstitialListener, UnityLevelPlayRewardedVideoListener {
     public void onInterstitialAdShowFailedDemandOnly(String id) { System.out.println("interstitial show failed: " + id); }
     public void onInterstitialAdReadyDemandOnly(String id) { System.out.println("interstitial ready: " + id); }
-    public void onInterstitialAdLoadFailedDemandOnly(String id) { System.out.println("interstitial load failed: " + id); }
+    public void onInterstitialAdLoadFailedDemandOnly(String reason) { System.out.println("interstitial load failed: " + reason); }
     public void onInterstitialAdClicked() { System.out.println("interstitial clicked"); }
     public void onInterstitialAdShowSucceeded() { System.out.println("interstitial shown"); }
     public void onInterstitialAdClosed() { System.out.println("interstitial closed"); }
     public void onAdClosed(String adInfo) { System.out.println("rewarded closed: " + adInfo); }
     public void onAdUnavailable() { System.out.println("rewarded unavailable"); }
-    public void onAdShowFailed(String error, String adInfo) { System.out.println("rewarded show failed: " + error + ", " + adInfo); }
+    public void onAdShowFailed(String id, String message) { System.out.println("rewarded show failed: " + id + ", " + message); }
 
     public static void main(String[] args) {
         String userId = args.length > 0 ? args[0] : "player-1";
@@ -28,7 +28,7 @@ public class UnitySide implements UnityInterstitialListener, UnityLevelPlayRewar
 
         InterstitialStrings.notifyInterstitialReady(unity, "interstitial-1");
         UnityInterstitialBridge.notifyShowFailed(unity, "interstitial-1");
-        u6e6u6e2u6e5u6df._ۣ۠ۧ۠(unity, "no fill", "rewarded-1");
+        u6e6u6e2u6e5u6df._ۣ۠ۧ۠(unity, "rewarded-1", "no fill");
 
         _u6e1u6dfu6e0u6e7._ۣ۟۟ۢۤ(userId);
         OfferwallLauncher.launch(placement);

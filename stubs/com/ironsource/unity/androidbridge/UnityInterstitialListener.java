@@ -6,7 +6,7 @@ public interface UnityInterstitialListener {
 
     void onInterstitialAdReadyDemandOnly(String instanceId);
 
-    void onInterstitialAdLoadFailedDemandOnly(String instanceId);
+    void onInterstitialAdLoadFailedDemandOnly(String reason);
 
     void onInterstitialAdClicked();
 

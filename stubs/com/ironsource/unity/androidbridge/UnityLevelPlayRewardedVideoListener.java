@@ -6,5 +6,5 @@ public interface UnityLevelPlayRewardedVideoListener {
 
     void onAdUnavailable();
 
-    void onAdShowFailed(String error, String adInfo);
+    void onAdShowFailed(String id, String message);
 }

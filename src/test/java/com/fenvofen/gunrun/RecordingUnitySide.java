@@ -20,7 +20,7 @@ class RecordingUnitySide implements UnityInterstitialListener, UnityLevelPlayInt
 
     public void onInterstitialAdShowFailedDemandOnly(String id) { events.add("interstitialShowFailed " + id); }
     public void onInterstitialAdReadyDemandOnly(String id) { events.add("interstitialReady " + id); }
-    public void onInterstitialAdLoadFailedDemandOnly(String id) { events.add("interstitialLoadFailed " + id); }
+    public void onInterstitialAdLoadFailedDemandOnly(String reason) { events.add("interstitialLoadFailed " + reason); }
     public void onInterstitialAdClicked() { events.add("interstitialClicked"); }
     public void onInterstitialAdShowSucceeded() { events.add("interstitialShowSucceeded"); }
     public void onInterstitialAdClosed() { events.add("interstitialClosed"); }
@@ -30,7 +30,7 @@ class RecordingUnitySide implements UnityInterstitialListener, UnityLevelPlayInt
     public void onAdClicked(String adInfo) { events.add("adClicked " + adInfo); }
     public void onAdClosed(String adInfo) { events.add("adClosed " + adInfo); }
     public void onAdUnavailable() { events.add("adUnavailable"); }
-    public void onAdShowFailed(String error, String adInfo) { events.add("adShowFailed " + error + " " + adInfo); }
+    public void onAdShowFailed(String id, String message) { events.add("adShowFailed " + id + " " + message); }
     public void onRewardedVideoAdOpened() { events.add("rewardedOpened"); }
     public void onRewardedVideoAdStarted() { events.add("rewardedStarted"); }
     public void onRewardedVideoAdShowFailed(String error) { events.add("rewardedShowFailed " + error); }

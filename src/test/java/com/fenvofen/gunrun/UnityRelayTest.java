@@ -24,7 +24,7 @@ public class UnityRelayTest {
 
         InterstitialStrings.notifyInterstitialReady(unity, "is-1");
         UnityInterstitialBridge.notifyShowFailed(unity, "is-2");
-        com.inmobi.sdk._u6e7u6e6u6e0u6e7._۟ۥۣۧۡ(unity, "is-3");
+        com.inmobi.sdk._u6e7u6e6u6e0u6e7._۟ۥۣۧۡ(unity, "no fill");
         UnityBridgeUtils.notifyClicked(unity);
         com.google.android.gms.internal.stats._u6dfu6e4u6e3u6e6u6df._۟ۦۡۡۡ(unity);
         com.mbridge.msdk.reward.c._u6e3u6e3u6e0u6e4._ۢۥۡ۠(unity); // its caller returns early at a negative gate
@@ -35,7 +35,7 @@ public class UnityRelayTest {
         com.iab.omid.library.vungle.d._u6e7u6e5u6dfu6e2._۟ۥۣ۠ۧ(unity, "lp-5");
         com.google.android.gms.internal.auth._u6dfu6e4u6e5u6e0u6e3.ۥۣ۟۠(unity, "rv-1");
         com.ironsource.sdk.b._u6dfu6e2u6e5u6e8u6e8._۟ۥۧۢۨ(unity);
-        com.iab.omid.library.vungle.b.u6e6u6e2u6e5u6df._ۣ۠ۧ۠(unity, "no fill", "rv-2");
+        com.iab.omid.library.vungle.b.u6e6u6e2u6e5u6df._ۣ۠ۧ۠(unity, "rv-2", "no fill");
         RewardedVideoListenerHelper.notifyRewardedVideoOpened(unity);
         com.iab.omid.library.inmobi.e._u6e4u6e4u6e5u6e3._۟ۢۧۤ۠(unity);
         RewardedVideoNotifier.notifyFailed(unity, "expired");
@@ -48,10 +48,10 @@ public class UnityRelayTest {
         StringCodec.dispatchImpression(unity, "imp-1");
 
         assertEquals(Arrays.asList(
-                "interstitialReady is-1", "interstitialShowFailed is-2", "interstitialLoadFailed is-3",
+                "interstitialReady is-1", "interstitialShowFailed is-2", "interstitialLoadFailed no fill",
                 "interstitialClicked", "interstitialShowSucceeded", "interstitialClosed",
                 "adReady lp-1", "adOpened lp-2", "adShowSucceeded lp-3", "adClicked lp-4", "adClosed lp-5",
-                "adClosed rv-1", "adUnavailable", "adShowFailed no fill rv-2",
+                "adClosed rv-1", "adUnavailable", "adShowFailed rv-2 no fill",
                 "rewardedOpened", "rewardedStarted", "rewardedShowFailed expired", "rewardedReady",
                 "bannerPresented", "bannerDismissed", "bannerLeftApplication", "adLoadFailed timeout",
                 "impressionDataReady {\"revenue\":0.5}", "impressionSuccess imp-1"), unity.events);
