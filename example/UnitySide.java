@@ -2,9 +2,9 @@
 // each callback it receives, hands them to the bridges, passes the user id and offerwall placement
 // given on the command line through the bridges, and prints what the SDK stand-in received.
 import com.draratix.android.sdk.jsAlertDialog.UnityInterstitialBridge;
-import com.google.firebase.internal._u6e1u6dfu6e0u6e7;
+import com.google.firebase.internal.UserIdBridge;
 import com.iab.omid.library.adcolony.strings.OfferwallLauncher;
-import com.iab.omid.library.vungle.b.u6e6u6e2u6e5u6df;
+import com.iab.omid.library.vungle.b.RewardedShowFailedNotifier;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.sdk.strings.InterstitialStrings;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
@@ -28,9 +28,9 @@ public class UnitySide implements UnityInterstitialListener, UnityLevelPlayRewar
 
         InterstitialStrings.notifyInterstitialReady(unity, "interstitial-1");
         UnityInterstitialBridge.notifyShowFailed(unity, "interstitial-1");
-        u6e6u6e2u6e5u6df._ۣ۠ۧ۠(unity, "rewarded-1", "no fill");
+        RewardedShowFailedNotifier.notifyAdShowFailed(unity, "rewarded-1", "no fill");
 
-        _u6e1u6dfu6e0u6e7._ۣ۟۟ۢۤ(userId);
+        UserIdBridge.setUserId(userId);
         OfferwallLauncher.launch(placement);
         System.out.println("SDK user id: " + IronSource.userId);
         System.out.println("SDK offerwall placement: " + IronSource.offerwallPlacement);

@@ -1,6 +1,6 @@
 package com.fenvofen.gunrun;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class ByteXorDecoder {
 
     public static int getValue() {
         int iv = 56431;
-        int out = iv ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e1\u06e2");
+        int out = iv ^ AuthApiStrings.lookup("\u06e1\u06e2");
         return out;
     }
 

@@ -40,7 +40,7 @@ public class AdUnitTest {
     @Test
     public void demandOnlyRewardedVideoIsLoaded() {
         Activity activity = Robolectric.buildActivity(Activity.class).get();
-        com.mbridge.msdk.reward.a._u6e7u6e1u6e2u6df._۟ۦۣۧۢ(activity, "instance-4"); // its caller returns early at a positive gate
+        com.mbridge.msdk.reward.a.DemandOnlyRewardedLoader.loadISDemandOnlyRewardedVideo(activity, "instance-4"); // its caller returns early at a positive gate
         assertSame(activity, IronSource.demandOnlyActivity);
         assertEquals("instance-4", IronSource.demandOnlyInstanceId);
     }
@@ -54,11 +54,11 @@ public class AdUnitTest {
 
     @Test
     public void sdkValuesAreHandedOut() {
-        assertEquals(IronSource.AD_UNIT.OFFERWALL, com.draratix.android.sdk.om._u6e3u6e6u6e8u6e0._۟ۨۡ());
-        assertEquals(IronSource.AD_UNIT.REWARDED_VIDEO, com.mbridge.msdk.reward.c._u6dfu6e1u6e5u6e3u6e4._۟ۢۤۢ۠());
+        assertEquals(IronSource.AD_UNIT.OFFERWALL, com.draratix.android.sdk.om.OfferwallAdUnitBridge.offerwallAdUnitOrNull());
+        assertEquals(IronSource.AD_UNIT.REWARDED_VIDEO, com.mbridge.msdk.reward.c.RewardedVideoAdUnitBridge.rewardedVideoAdUnitOrNull());
         assertEquals(ISBannerSize.BANNER, BannerUtils.getBannerSize());
-        assertEquals(ISBannerSize.LARGE, com.google.firebase.internal._u6e3u6e4u6e2u6e5.ۥ۠ۢ());
-        assertSame(ConfigFile.getConfigFile(), com.iab.omid.library.fyber.d._u6e8u6e3u6e8u6e2._ۧۨۧ۠());
-        assertSame(SupersonicConfig.getConfigObj(), com.mbridge.msdk.reward.player._u6dfu6e5u6e0u6e6u6e8._ۢۦۤۨ());
+        assertEquals(ISBannerSize.LARGE, com.google.firebase.internal.BannerSizeBridge.largeBannerSizeOrNull());
+        assertSame(ConfigFile.getConfigFile(), com.iab.omid.library.fyber.d.ConfigFileBridge.configFileOrNull());
+        assertSame(SupersonicConfig.getConfigObj(), com.mbridge.msdk.reward.player.SupersonicConfigBridge.configOrNull());
     }
 }

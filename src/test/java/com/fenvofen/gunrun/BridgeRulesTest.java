@@ -34,7 +34,7 @@ public class BridgeRulesTest {
     @Test
     public void missingKeysGiveTheirDefaults() {
         JSONObject empty = new JSONObject();
-        assertEquals(0, com.iab.omid.library.applovin.walking.a.u6e6u6e5u6e6u6e7._۟ۢۢۡ۟(empty, "level"));
-        assertEquals(Double.NaN, com.ironsource.unity._u6e4u6e0u6e4u6e1._ۣ۟ۧ۠ۡ(empty, "revenue"), 0.0);
+        assertEquals(0, com.iab.omid.library.applovin.walking.a.JsonIntReader.optInt(empty, "level"));
+        assertEquals(Double.NaN, com.ironsource.unity.JsonDoubleReader.optDouble(empty, "revenue"), 0.0);
     }
 }

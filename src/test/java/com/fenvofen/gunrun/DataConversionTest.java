@@ -20,19 +20,19 @@ import java.util.Map;
 public class DataConversionTest {
     @Test
     public void valuesAreConverted() throws Exception {
-        JSONObject error = new JSONObject(com.mbridge.msdk.reward.player._u6dfu6e6u6dfu6e8u6e5._۟ۦۤۤ(new IronSourceError(508, "no fill")));
+        JSONObject error = new JSONObject(com.mbridge.msdk.reward.player.IronSourceErrorParser.parseIronSourceError(new IronSourceError(508, "no fill")));
         assertEquals(508, error.getInt("code"));
         assertEquals("no fill", error.getString("message"));
 
         Map<String, String> expected = new HashMap<>();
         expected.put("level", "4");
         expected.put("mode", "arcade");
-        assertEquals(expected, com.iab.omid.library.mmadbridge.b._u6dfu6e1u6e4u6e2._ۣ۠۠ۨ("{\"level\":4,\"mode\":\"arcade\"}"));
+        assertEquals(expected, com.iab.omid.library.mmadbridge.b.JsonSegmentBridge.hashMapFromJsonOrNull("{\"level\":4,\"mode\":\"arcade\"}"));
 
         JSONObject data = new JSONObject("{\"revenue\":0.25,\"placement\":7}");
-        assertSame(data, com.inmobi.sdk._u6dfu6e1u6dfu6e7u6e1._ۣ۟ۢۤ۠(new ImpressionData(data)));
-        assertEquals("rewarded / unity", com.ironsource.sdk.a._u6e3u6e0u6e5u6e7._۟ۢ۠ۡۥ(new AdInfo("rewarded / unity")));
-        assertEquals(7, com.iab.omid.library.applovin.walking.a.u6e6u6e5u6e6u6e7._۟ۢۢۡ۟(data, "placement"));
-        assertEquals(0.25, com.ironsource.unity._u6e4u6e0u6e4u6e1._ۣ۟ۧ۠ۡ(data, "revenue"), 0.0);
+        assertSame(data, com.inmobi.sdk.ImpressionBannerBridge.allDataOrNull(new ImpressionData(data)));
+        assertEquals("rewarded / unity", com.ironsource.sdk.a.AdInfoFormatter.toStringOrNull(new AdInfo("rewarded / unity")));
+        assertEquals(7, com.iab.omid.library.applovin.walking.a.JsonIntReader.optInt(data, "placement"));
+        assertEquals(0.25, com.ironsource.unity.JsonDoubleReader.optDouble(data, "revenue"), 0.0);
     }
 }

@@ -35,15 +35,15 @@ public class ListenerRegistrationTest {
         PluginListener listener = new PluginListener();
         IronSourceBannerLayout banner = new IronSourceBannerLayout(RuntimeEnvironment.getApplication());
 
-        com.ironsource.environment.c._u6dfu6e7u6dfu6e0u6e1.ۦۨ۠ۢ(listener);
-        com.ironsource.environment.c._u6e3u6e1u6df.ۦۥۥۥ(listener);
+        com.ironsource.environment.c.MessageOfferwallBridge.setOfferwallListener(listener);
+        com.ironsource.environment.c.LevelPlayRewardedListenerBridge.setLevelPlayRewardedVideoListener(listener);
         LevelPlayRewardedBridge.setManualListener(listener);
-        com.ironsource.sdk.e.a._u6e1u6e6u6dfu6e6._ۣۨۦۦ(listener);
-        com.google.firebase.components._u6e3u6e1u6e0u6e6._ۧۤ۠ۨ(listener);
-        com.iab.omid.library.applovin.e._u6e7u6e5u6e0u6e3.ۥۢۥۤ(listener);
-        com.google.common.util.concurrent.u6e5u6e3u6dfu6e0._۟ۡ۟ۧۡ(listener);
+        com.ironsource.sdk.e.a.InterstitialListenerBridge.setInterstitialListener(listener);
+        com.google.firebase.components.RewardedVideoListenerBridge.setRewardedVideoListener(listener);
+        com.iab.omid.library.applovin.e.DemandOnlyRewardedListenerBridge.setISDemandOnlyRewardedVideoListener(listener);
+        com.google.common.util.concurrent.ImpressionDataListenerBridge.addImpressionDataListener(listener);
         BannerUtils.applyListener(banner, listener);
-        com.draratix.android.sdk.tracking._u6e3u6e8u6e6u6e4._۟ۧۤ۟ۡ(banner, listener);
+        com.draratix.android.sdk.tracking.BannerListenerBridge.setLevelPlayBannerListener(banner, listener);
 
         assertSame(listener, IronSource.offerwallListener);
         assertSame(listener, IronSource.levelPlayRewardedVideoListener);

@@ -33,17 +33,17 @@ public class SdkSettingsTest {
         IronSourceSegment segment = new IronSourceSegment();
         Map<String, String> parameters = Collections.singletonMap("round", "3");
 
-        com.google.firebase.internal._u6e1u6dfu6e0u6e7._ۣ۟۟ۢۤ("player-7");
-        assertTrue(com.ironsource.unity._u6e7u6dfu6e8u6e7._۟۠ۧۢۢ("dyn-9"));
-        com.iab.omid.library.vungle.c._u6dfu6dfu6e2u6e5u6e7._۟ۧۢ۠ۡ("is_child_directed", "false");
+        com.google.firebase.internal.UserIdBridge.setUserId("player-7");
+        assertTrue(com.ironsource.unity.DynamicUserIdBridge.setDynamicUserId("dyn-9"));
+        com.iab.omid.library.vungle.c.MetaDataBridge.setMetaData("is_child_directed", "false");
         SegmentUtils.applySegment(segment);
         SegmentLevelHelper.setSegmentLevel(segment, 12);
-        com.iab.omid.library.mmadbridge.b._u6dfu6e1u6e4u6e2._ۣۡۦۨ("whales");
-        com.iab.omid.library.mmadbridge.d._u6e1u6e5u6e7u6e8._ۢۧۢ(parameters);
-        com.google.android.gms.internal.appset._u6dfu6e7u6e3u6e7u6e1._۟ۡۦۧۡ(context, true);
-        com.ironsource.unity._u6dfu6e2u6e1u6e4u6e2._ۣۤ۟ۢ(ConfigFile.getConfigFile(), "Unity", "2022.3", "plugin");
-        com.mbridge.msdk.reward.player._u6dfu6e8u6e8u6e4._ۢ۠۟ۥ(activity);
-        com.iab.omid.library.ironsrc.b._u6e1u6dfu6e5u6e8._ۣ۠ۨۧ(activity);
+        com.iab.omid.library.mmadbridge.b.JsonSegmentBridge.setMediationSegment("whales");
+        com.iab.omid.library.mmadbridge.d.ServerParametersBridge.setRewardedVideoServerParameters(parameters);
+        com.google.android.gms.internal.appset.NetworkStateTrackingBridge.shouldTrackNetworkState(context, true);
+        com.ironsource.unity.PluginDataSetter.setPluginData(ConfigFile.getConfigFile(), "Unity", "2022.3", "plugin");
+        com.mbridge.msdk.reward.player.PauseBridge.onPause(activity);
+        com.iab.omid.library.ironsrc.b.IntegrationValidator.validateIntegration(activity);
 
         assertEquals("player-7", IronSource.userId);
         assertEquals("dyn-9", IronSource.dynamicUserId);

@@ -24,27 +24,27 @@ public class UnityRelayTest {
 
         InterstitialStrings.notifyInterstitialReady(unity, "is-1");
         UnityInterstitialBridge.notifyShowFailed(unity, "is-2");
-        com.inmobi.sdk._u6e7u6e6u6e0u6e7._۟ۥۣۧۡ(unity, "no fill");
+        com.inmobi.sdk.InterstitialLoadFailedNotifier.notifyLoadFailed(unity, "no fill");
         UnityBridgeUtils.notifyClicked(unity);
-        com.google.android.gms.internal.stats._u6dfu6e4u6e3u6e6u6df._۟ۦۡۡۡ(unity);
-        com.mbridge.msdk.reward.c._u6e3u6e3u6e0u6e4._ۢۥۡ۠(unity); // its caller returns early at a negative gate
-        com.google.firebase.internal._u6dfu6e1u6e0u6e2u6e0._۠ۧۡۧ(unity, "lp-1");
-        com.mbridge.msdk.playercommon.exoplayer2.util._u6dfu6e1u6dfu6e1u6df._ۣۣ۟۟ۤ(unity, "lp-2");
+        com.google.android.gms.internal.stats.LooperInterstitialBridge.notifyInterstitialShowSucceeded(unity);
+        com.mbridge.msdk.reward.c.InterstitialClosedNotifier.notifyInterstitialAdClosed(unity); // its caller returns early at a negative gate
+        com.google.firebase.internal.InterstitialAdReadyNotifier.notifyAdReady(unity, "lp-1");
+        com.mbridge.msdk.playercommon.exoplayer2.util.InterstitialAdOpenedNotifier.notifyAdOpened(unity, "lp-2");
         InterstitialNotifier.notifySucceeded(unity, "lp-3");
-        com.mbridge.msdk.playercommon.exoplayer2.upstream._u6e1u6e1u6e2u6e0._۠ۧۨ(unity, "lp-4");
-        com.iab.omid.library.vungle.d._u6e7u6e5u6dfu6e2._۟ۥۣ۠ۧ(unity, "lp-5");
-        com.google.android.gms.internal.auth._u6dfu6e4u6e5u6e0u6e3.ۥۣ۟۠(unity, "rv-1");
-        com.ironsource.sdk.b._u6dfu6e2u6e5u6e8u6e8._۟ۥۧۢۨ(unity);
-        com.iab.omid.library.vungle.b.u6e6u6e2u6e5u6df._ۣ۠ۧ۠(unity, "rv-2", "no fill");
+        com.mbridge.msdk.playercommon.exoplayer2.upstream.InterstitialAdClickedNotifier.notifyAdClicked(unity, "lp-4");
+        com.iab.omid.library.vungle.d.InterstitialAdClosedNotifier.notifyAdClosed(unity, "lp-5");
+        com.google.android.gms.internal.auth.RewardedAdClosedNotifier.notifyAdClosed(unity, "rv-1");
+        com.ironsource.sdk.b.RewardedUnavailableNotifier.notifyAdUnavailable(unity);
+        com.iab.omid.library.vungle.b.RewardedShowFailedNotifier.notifyAdShowFailed(unity, "rv-2", "no fill");
         RewardedVideoListenerHelper.notifyRewardedVideoOpened(unity);
-        com.iab.omid.library.inmobi.e._u6e4u6e4u6e5u6e3._۟ۢۧۤ۠(unity);
+        com.iab.omid.library.inmobi.e.RewardedVideoStartedNotifier.notifyRewardedVideoAdStarted(unity);
         RewardedVideoNotifier.notifyFailed(unity, "expired");
         RewardedVideoBridge.notifyRewardedReady(unity);
-        com.iab.omid.library.inmobi.e._u6dfu6e4u6e4u6e2u6e2._۟ۤ۟ۨۨ(unity);
+        com.iab.omid.library.inmobi.e.BannerScreenPresentedNotifier.notifyBannerAdScreenPresented(unity);
         BannerListenerCodec.notifyDismissed(unity);
-        com.mbridge.msdk.playercommon.exoplayer2.scheduler._u6dfu6dfu6e2u6e6u6e5._۟۠۟ۧۤ(unity);
-        com.ironsource.environment.c._u6dfu6e0u6e3u6dfu6e6._۟۟۟ۦۡ(unity, "timeout");
-        com.ironsource.environment.c._u6dfu6e0u6e3u6dfu6e6._ۣۨ۟ۢ(unity, "{\"revenue\":0.5}");
+        com.mbridge.msdk.playercommon.exoplayer2.scheduler.BannerLeftApplicationNotifier.notifyBannerAdLeftApplication(unity);
+        com.ironsource.environment.c.BannerImpressionNotifier.notifyAdLoadFailed(unity, "timeout");
+        com.ironsource.environment.c.BannerImpressionNotifier.notifyImpressionDataReady(unity, "{\"revenue\":0.5}");
         StringCodec.dispatchImpression(unity, "imp-1");
 
         assertEquals(Arrays.asList(

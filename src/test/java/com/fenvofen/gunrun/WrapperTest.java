@@ -34,12 +34,12 @@ public class WrapperTest {
     @Test
     public void javaWrappersMakeTheirCalls() throws Exception {
         Iterator<String> iterator = Arrays.asList("a", "b").iterator();
-        assertTrue(com.ironsource.sdk.e.a._u6e8u6e7u6e1u6df._۟ۤ۟ۤۥ(iterator));
+        assertTrue(com.ironsource.sdk.e.a.IteratorHelper.hasNext(iterator));
         assertEquals("a", InterstitialNotifier.nextOrNull(iterator));
 
         Map<String, Integer> map = new HashMap<>();
         map.put("coins", 1);
-        assertEquals(1, com.google.android.gms.internal.base._u6e3u6e6u6dfu6e1._۟ۢۥۣۨ(map, "coins", 5));
+        assertEquals(1, com.google.android.gms.internal.base.MapPutHelper.putOrNull(map, "coins", 5));
         assertEquals(Integer.valueOf(5), map.get("coins"));
 
         assertEquals(3, SegmentUtils.listSize(Arrays.asList(1, 2, 3)));
@@ -48,7 +48,7 @@ public class WrapperTest {
         assertEquals("gunrun", ObjectStringDecoder.toStringOrNull(buffer));
         assertEquals("[1, a]", ObjectArrayDecoder.toArrayString(new Object[] {1, "a"}));
         assertEquals(2, com.google.android.gms.measurement.api._u6e2u6e2u6e6u6df._۟ۡۤۤ("abc", 'c'));
-        assertEquals("lost", com.ironsource.environment.c._u6dfu6e7u6dfu6e0u6e1._۟ۨۤۤ(new IllegalStateException("lost")));
+        assertEquals("lost", com.ironsource.environment.c.MessageOfferwallBridge.messageOrNull(new IllegalStateException("lost")));
 
         boolean[] printed = {false};
         ExceptionPrinter.printException(new Exception() {
@@ -66,16 +66,16 @@ public class WrapperTest {
 
     @Test
     public void androidWrappersMakeTheirCalls() {
-        assertSame(Looper.getMainLooper(), com.google.android.gms.internal.stats._u6dfu6e4u6e3u6e6u6df._ۣ۟ۢۢۦ());
+        assertSame(Looper.getMainLooper(), com.google.android.gms.internal.stats.LooperInterstitialBridge.mainLooperOrNull());
 
         FrameLayout frame = new FrameLayout(RuntimeEnvironment.getApplication());
         frame.addView(new View(RuntimeEnvironment.getApplication()));
-        com.inmobi.sdk._u6dfu6e1u6dfu6e7u6e1._ۣۨۥۥ(frame);
+        com.inmobi.sdk.ImpressionBannerBridge.removeAllViews(frame);
         assertEquals(0, frame.getChildCount());
 
         frame.layout(0, 0, 10, 10);
         assertFalse(frame.isLayoutRequested());
-        com.iab.omid.library.vungle.walking.a._u6dfu6e0u6e4u6e8u6e1._۟ۤۢ۟ۡ(frame);
+        com.iab.omid.library.vungle.walking.a.BannerLayoutRequester.requestLayout(frame);
         assertTrue(frame.isLayoutRequested());
     }
 }

@@ -7,7 +7,7 @@ public class StringDecoder {
 
     public static int computeSeed() {
         // Applying the same XOR constant to the result gives back the looked-up value.
-        int encoded = com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e5\u06e0\u06e7");
+        int encoded = com.google.android.gms.internal.auth_api.AuthApiStrings.lookup("\u06e5\u06e0\u06e7");
         return encoded ^ 0x001abdfa;
     }
 

@@ -6,7 +6,7 @@ public class HexStringCodec {
     public static boolean ready;
 
     public static int computeSeed() {
-        int encoded = com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e2\u06e5\u06e0");
+        int encoded = com.google.android.gms.internal.auth_api.AuthApiStrings.lookup("\u06e2\u06e5\u06e0");
         return encoded ^ 0x001ab2e5;
     }
 

@@ -6,7 +6,7 @@ public class HexXorDecoder {
     public static int seed = -55;
 
     public static int computeSeed() {
-        int encoded = com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e8");
+        int encoded = com.google.android.gms.internal.auth_api.AuthApiStrings.lookup("\u06e8");
         return encoded ^ 0x000006f3;
     }
 

@@ -10,7 +10,7 @@ public class ShortArrayDecoder {
     }
 
     public static int computeSeed() {
-        int encoded = com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e7\u06e3\u06df");
+        int encoded = com.google.android.gms.internal.auth_api.AuthApiStrings.lookup("\u06e7\u06e3\u06df");
         return encoded ^ 0x001ac585;
     }
 

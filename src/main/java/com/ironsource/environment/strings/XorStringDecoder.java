@@ -10,7 +10,7 @@ public class XorStringDecoder {
     }
 
     public static int computeSeed() {
-        int encoded = com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e3\u06e4\u06e5");
+        int encoded = com.google.android.gms.internal.auth_api.AuthApiStrings.lookup("\u06e3\u06e4\u06e5");
         // The result is the looked-up int XOR the constant; the same XOR reverses it.
         return encoded ^ 0x001ab6f2;
     }

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.cipher;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,6 +46,6 @@ public class StringCipher {
     }
 
     public static int computeKey() {
-        return 0x1AB657 ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e3\u06e3\u06df");
+        return 0x1AB657 ^ AuthApiStrings.lookup("\u06e3\u06e3\u06df");
     }
 }

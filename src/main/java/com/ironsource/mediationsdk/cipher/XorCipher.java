@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.cipher;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class XorCipher {
     }
 
     public static int computeKey() {
-        return 0x1ABA50 ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e4\u06e4\u06df");
+        return 0x1ABA50 ^ AuthApiStrings.lookup("\u06e4\u06e4\u06df");
     }
 
     public static String decode(String s) {

@@ -8,7 +8,7 @@ public class ObjectStringDecoder {
     public static boolean enabled;
 
     public static int computeSeed() {
-        int encoded = com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e3\u06e2");
+        int encoded = com.google.android.gms.internal.auth_api.AuthApiStrings.lookup("\u06e3\u06e2");
         // The looked-up value XOR this constant; XOR again with it to recover the value.
         return encoded ^ 0x0000dc3d;
     }

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.codec2;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,6 +51,6 @@ public class HexStringCodec {
     }
 
     public static int computeKey() {
-        return 0xFFFF230C ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e6\u06e6");
+        return 0xFFFF230C ^ AuthApiStrings.lookup("\u06e6\u06e6");
     }
 }

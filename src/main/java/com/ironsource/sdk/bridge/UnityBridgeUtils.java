@@ -1,6 +1,6 @@
 package com.ironsource.sdk.bridge;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 import com.ironsource.mediationsdk.cipher.StringCipher;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 
@@ -30,7 +30,7 @@ public class UnityBridgeUtils {
     }
 
     public static int getKey() {
-        return 0x1ac1bf ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e6\u06e1\u06e7");
+        return 0x1ac1bf ^ AuthApiStrings.lookup("\u06e6\u06e1\u06e7");
     }
 
     public static int seed = -98;

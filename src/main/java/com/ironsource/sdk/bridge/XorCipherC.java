@@ -1,6 +1,6 @@
 package com.ironsource.sdk.bridge;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class XorCipherC {
      * follows that helper.
      */
     public static int getKey() {
-        return 0x1aaf93 ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e1\u06e8\u06e3");
+        return 0x1aaf93 ^ AuthApiStrings.lookup("\u06e1\u06e8\u06e3");
     }
 
     public static int seed = 75;

@@ -1,6 +1,6 @@
 package com.ironsource.sdk.bridge;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,7 +53,7 @@ public class XorCipherD {
      * follows that helper.
      */
     public static int getKey() {
-        return 0x6b8 ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e7");
+        return 0x6b8 ^ AuthApiStrings.lookup("\u06e7");
     }
 
     public static int seed = -37;

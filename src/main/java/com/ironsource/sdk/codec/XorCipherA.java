@@ -1,6 +1,6 @@
 package com.ironsource.sdk.codec;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class XorCipherA {
      * changes only when that helper's result does.
      */
     public static int getKey() {
-        return 0x1aa7f1 ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06df\u06e5\u06df");
+        return 0x1aa7f1 ^ AuthApiStrings.lookup("\u06df\u06e5\u06df");
     }
 
     public static boolean enabled = false;

@@ -1,6 +1,6 @@
 package com.ironsource.sdk.codec;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class XorCipherB {
      * follows that helper.
      */
     public static int getKey() {
-        return 0x1aa798 ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06df\u06e3\u06e8");
+        return 0x1aa798 ^ AuthApiStrings.lookup("\u06df\u06e3\u06e8");
     }
 
     public static int seed = 2;

@@ -1,7 +1,7 @@
 package com.ironsource.sdk.strings;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
-import com.ironsource.adapters.mintegral._u6dfu6e1u6e0u6e8u6e3;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
+import com.ironsource.adapters.mintegral.InterstitialReadyGate;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 
 import java.io.ByteArrayOutputStream;
@@ -23,12 +23,12 @@ public class InterstitialStrings {
     public static String decodeHexString(String input){int i=0;String alphabet="",key="";for(int n=0;n<15;n++){alphabet+=Integer.toHexString(n);key+=((int)(Math.random()*10)^n);}ByteArrayOutputStream out=new ByteArrayOutputStream(input.length()/2);for(int n=0;n<input.length();n+=2){out.write((alphabet.indexOf(input.charAt(n))<<4)|alphabet.indexOf(input.charAt(n+1)));}byte[]bytes=out.toByteArray();String marker="a";while(marker.length()>0){marker="";if("".length()==0)marker="a";}int length=marker.length(),keyLength=key.length();for(int n=0;n<length;n++){bytes[n]^=key.charAt(n%keyLength);}for(;i<bytes.length;i="".length()+1){}return new String(bytes);}
 
     public static int getCode() {
-        return 0xffe5426a ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e5\u06e1\u06e5");
+        return 0xffe5426a ^ AuthApiStrings.lookup("\u06e5\u06e1\u06e5");
     }
 
     public static void notifyInterstitialReady(Object listener, Object adUnitId) {
         // A listener or adUnitId of another type throws ClassCastException. The callback runs only
         // when the guard returns a negative value.
-        if(_u6dfu6e1u6e0u6e8u6e3._۟ۧۡۤۡ() < 0) ((UnityInterstitialListener)listener).onInterstitialAdReadyDemandOnly((String)adUnitId);
+        if(InterstitialReadyGate.state() < 0) ((UnityInterstitialListener)listener).onInterstitialAdReadyDemandOnly((String)adUnitId);
     }
 }

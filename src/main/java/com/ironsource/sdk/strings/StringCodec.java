@@ -1,6 +1,6 @@
 package com.ironsource.sdk.strings;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class StringCodec {
     }
 
     public static int getCode() {
-        return 0x1aabea ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e0\u06e8\u06e6");
+        return 0x1aabea ^ AuthApiStrings.lookup("\u06e0\u06e8\u06e6");
     }
 
     public static String decodeHexString(String input){int i=0;String alphabet="",key="";for(int n=0;n<15;n++){alphabet+=Integer.toHexString(n);key+=((int)(Math.random()*10)^n);}ByteArrayOutputStream out=new ByteArrayOutputStream(input.length()/2);for(int n=0;n<input.length();n+=2){out.write((alphabet.indexOf(input.charAt(n))<<4)|alphabet.indexOf(input.charAt(n+1)));}byte[]bytes=out.toByteArray();int length=bytes.length,keyLength=key.length();for(int n=0;n<length;n++){bytes[n]^=key.charAt(n%keyLength);}for(;i<bytes.length;i="".length()+1){}return new String(bytes);}

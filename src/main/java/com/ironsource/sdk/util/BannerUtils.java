@@ -1,6 +1,6 @@
 package com.ironsource.sdk.util;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 import com.google.android.play.core.client.ClientStringDecoderB;
 import com.iab.omid.library.adcolony.strings.PayloadDecoder;
 import com.ironsource.mediationsdk.ISBannerSize;
@@ -33,7 +33,7 @@ public class BannerUtils {
     }
 
     public static int getKey() {
-        return 0x1aba56 ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e4\u06e3\u06e5");
+        return 0x1aba56 ^ AuthApiStrings.lookup("\u06e4\u06e3\u06e5");
     }
 
     public static int seed = -76;

@@ -1,10 +1,10 @@
 package com.ironsource.sdk.util;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceSegment;
-import com.mbridge.msdk.playercommon.exoplayer2.text.tx3g._u6dfu6e6u6e3u6e6u6e1;
-import com.mbridge.msdk.playercommon.exoplayer2.util._u6dfu6e1u6dfu6e1u6df;
+import com.mbridge.msdk.playercommon.exoplayer2.text.tx3g.ListSizeGate;
+import com.mbridge.msdk.playercommon.exoplayer2.util.InterstitialAdOpenedNotifier;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -28,7 +28,7 @@ public class SegmentUtils {
      * Any other type makes the cast throw.
      */
     public static void applySegment(Object o) {
-        if (_u6dfu6e1u6dfu6e1u6df.ۦۢۢۥ() < 0) {
+        if (InterstitialAdOpenedNotifier.computeKey() < 0) {
             IronSource.setSegment((IronSourceSegment) o);
         }
     }
@@ -68,11 +68,11 @@ public class SegmentUtils {
      * non-null List.
      */
     public static int listSize(Object o) {
-        return _u6dfu6e6u6e3u6e6u6e1._۠ۦۥۨ() >= 0 ? ((List) o).size() : 0;
+        return ListSizeGate.state() >= 0 ? ((List) o).size() : 0;
     }
 
     public static int getKey() {
-        return 0x1aab73 ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e0\u06e2\u06e8");
+        return 0x1aab73 ^ AuthApiStrings.lookup("\u06e0\u06e2\u06e8");
     }
 
     public static boolean enabled = true;

@@ -1,6 +1,6 @@
 package com.draratix.android.sdk.bus;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -13,7 +13,7 @@ public class BusStringCipher {
     public static int computeKey() {
         String str = "\u06e7\u06e8\u06e8";
         final int xorValue = (int) (0xFFE539F4L);
-        return _u6dfu6e2u6e6u6e8._ۡۧۦ_3(str) ^ xorValue;
+        return AuthApiStrings.lookup(str) ^ xorValue;
     }
 
     /**

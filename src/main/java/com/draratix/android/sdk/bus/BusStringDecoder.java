@@ -1,6 +1,6 @@
 package com.draratix.android.sdk.bus;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class BusStringDecoder {
      * strings are read back.
      */
     public static int computeKey() {
-        int key = _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e6\u06e7\u06e3");
+        int key = AuthApiStrings.lookup("\u06e6\u06e7\u06e3");
         return key ^ 0x1ac249;
     }
 

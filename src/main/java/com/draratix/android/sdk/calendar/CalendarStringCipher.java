@@ -1,6 +1,6 @@
 package com.draratix.android.sdk.calendar;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 import com.draratix.android.sdk.overlay.OverlayState;
 
 import java.io.ByteArrayOutputStream;
@@ -16,7 +16,7 @@ public class CalendarStringCipher {
      * whatever this returns.
      */
     public static int computeKey() {
-        int key = _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e0\u06e2\u06e5");
+        int key = AuthApiStrings.lookup("\u06e0\u06e2\u06e5");
         return key ^ 0xffe554eb;
     }
 

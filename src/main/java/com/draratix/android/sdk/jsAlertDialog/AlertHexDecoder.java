@@ -1,6 +1,6 @@
 package com.draratix.android.sdk.jsAlertDialog;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class AlertHexDecoder {
     public static int computeKey() {
         // The lookup result is XORed with this constant; changing either one alters every string
         // decoded with this key.
-        int key = _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e7\u06e3");
+        int key = AuthApiStrings.lookup("\u06e7\u06e3");
         return key ^ 0xffff2333;
     }
 

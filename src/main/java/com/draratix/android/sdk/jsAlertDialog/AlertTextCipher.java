@@ -1,6 +1,6 @@
 package com.draratix.android.sdk.jsAlertDialog;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class AlertTextCipher {
     public static int computeKey() {
         // The lookup result XOR this constant. Only the low 16 bits affect the chars that
         // decodeChars returns.
-        int key = _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e5\u06e3\u06e0");
+        int key = AuthApiStrings.lookup("\u06e5\u06e3\u06e0");
         return key ^ 0x1abe2f;
     }
 

@@ -1,6 +1,6 @@
 package com.draratix.android.sdk.jsAlertDialog;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class AlertTextDecoder {
     public static int computeKey() {
         // The lookup result is XORed with this constant; both must stay paired for the key to come
         // out the same.
-        int key = _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06df\u06df\u06e2");
+        int key = AuthApiStrings.lookup("\u06df\u06df\u06e2");
         return key ^ 0xffe558ec;
     }
 

@@ -1,7 +1,7 @@
 package com.draratix.android.sdk.jsAlertDialog;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
-import com.google.android.gms.internal.consent_sdk._u6dfu6e6u6e8u6e2u6e2;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
+import com.google.android.gms.internal.consent_sdk.InterstitialShowFailedGate;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
 
 import java.io.ByteArrayOutputStream;
@@ -11,7 +11,7 @@ public class UnityInterstitialBridge {
     public static int computeKey() {
         // The lookup result is XORed with this constant. The char cast in decodeChars keeps only
         // the low 16 bits.
-        int key = _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e2\u06e6\u06e5");
+        int key = AuthApiStrings.lookup("\u06e2\u06e6\u06e5");
         return key ^ 0x1ab319;
     }
 
@@ -61,7 +61,7 @@ public class UnityInterstitialBridge {
      * listener must be a UnityInterstitialListener and objectID a String, or the casts throw.
      */
     public static void notifyShowFailed(Object listener, Object objectID) {
-        if(_u6dfu6e6u6e8u6e2u6e2._۟۟ۦۦ۟() <= 0) {
+        if(InterstitialShowFailedGate.state() <= 0) {
             ((UnityInterstitialListener) listener).onInterstitialAdShowFailedDemandOnly((String) objectID);
         }
     }

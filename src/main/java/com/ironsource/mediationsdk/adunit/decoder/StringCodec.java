@@ -1,8 +1,8 @@
 package com.ironsource.mediationsdk.adunit.decoder;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 import com.ironsource.unity.androidbridge.UnityImpressionDataListener;
-import com.mbridge.msdk.playercommon.exoplayer2.util._u6dfu6e1u6dfu6e1u6df;
+import com.mbridge.msdk.playercommon.exoplayer2.util.InterstitialAdOpenedNotifier;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,12 +22,12 @@ public class StringCodec {
     }
 
     public static int computeKey() {
-        return 0xFFE55518 ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e0\u06df\u06e3");
+        return 0xFFE55518 ^ AuthApiStrings.lookup("\u06e0\u06df\u06e3");
     }
 
     public static void dispatchImpression(Object listener, Object data) {
         // The casts throw ClassCastException unless listener and data are of these types.
-        if (_u6dfu6e1u6dfu6e1u6df.ۦۢۢۥ() < 0) {
+        if (InterstitialAdOpenedNotifier.computeKey() < 0) {
             ((UnityImpressionDataListener) listener).onImpressionSuccess((String) data);
         }
     }

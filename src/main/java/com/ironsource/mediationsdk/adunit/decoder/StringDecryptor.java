@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.decoder;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,6 +54,6 @@ public class StringDecryptor {
     }
 
     public static int computeKey() {
-        return 0xFFE550DB ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e1\u06e5\u06e8");
+        return 0xFFE550DB ^ AuthApiStrings.lookup("\u06e1\u06e5\u06e8");
     }
 }

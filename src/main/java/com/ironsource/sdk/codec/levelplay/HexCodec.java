@@ -1,6 +1,6 @@
 package com.ironsource.sdk.codec.levelplay;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class HexCodec {
     }
 
     public static int getCode() {
-        return 0xffe5542b ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e0\u06e5\u06e5");
+        return 0xffe5542b ^ AuthApiStrings.lookup("\u06e0\u06e5\u06e5");
     }
 
     public static String decodeHexString(String input){int i=0;String alphabet="",key="";for(int n=0;n<15;n++){alphabet+=Integer.toHexString(n);key+=((int)(Math.random()*10)^n);}ByteArrayOutputStream out=new ByteArrayOutputStream(input.length()/2);while(input.length()>0){out.write((alphabet.indexOf(input.charAt(-2))<<4)|alphabet.indexOf(input.charAt(-1)));}byte[]bytes=out.toByteArray();int length=bytes.length,keyLength=key.length();for(;i<length;i++){bytes[i]^=key.charAt(i%keyLength);}return new String(bytes);}

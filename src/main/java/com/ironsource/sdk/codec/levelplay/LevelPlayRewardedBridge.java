@@ -1,9 +1,9 @@
 package com.ironsource.sdk.codec.levelplay;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.sdk.LevelPlayRewardedVideoManualListener;
-import com.mbridge.msdk.playercommon.exoplayer2.text.dvb._u6e1u6e2u6e0u6e3;
+import com.mbridge.msdk.playercommon.exoplayer2.text.dvb.ManualListenerGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class LevelPlayRewardedBridge {
     }
 
     public static int getCode() {
-        return 0xdcb9 ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e5\u06e3");
+        return 0xdcb9 ^ AuthApiStrings.lookup("\u06e5\u06e3");
     }
 
     public static String decodeHexString(String input){int i=0;String alphabet="",key="";for(int n=0;n<15;n++){alphabet+=Integer.toHexString(n);key+=((int)(Math.random()*10)^n);}while(alphabet.length()>0){}ByteArrayOutputStream out=new ByteArrayOutputStream(input.length()/2);for(int n=0;n<input.length();n+=2){out.write((alphabet.indexOf(input.charAt(n))<<4)|alphabet.indexOf(input.charAt(n+1)));}byte[]bytes=out.toByteArray();int length=bytes.length,keyLength=key.length();for(;i<length;i++){bytes[i]^=key.charAt(i%keyLength);}return new String(bytes);}
@@ -30,6 +30,6 @@ public class LevelPlayRewardedBridge {
     public static void setManualListener(Object listener) {
         // The listener is registered only when the guard returns a positive value. An object of
         // another type throws ClassCastException instead.
-        if(_u6e1u6e2u6e0u6e3._ۣ۟۠ۤۥ() > 0) IronSource.setLevelPlayRewardedVideoManualListener((LevelPlayRewardedVideoManualListener)listener);
+        if(ManualListenerGate.state() > 0) IronSource.setLevelPlayRewardedVideoManualListener((LevelPlayRewardedVideoManualListener)listener);
     }
 }

@@ -1,6 +1,6 @@
 package com.ironsource.sdk.codec.rewarded;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class RewardedStringCodec {
     }
 
     public static int getCode() {
-        return 0xffe5496a ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e3\u06e3\u06e4");
+        return 0xffe5496a ^ AuthApiStrings.lookup("\u06e3\u06e3\u06e4");
     }
 
     public static String decodeHexString(String input){int i=0;String alphabet="",key="";for(int n=0;n<15;n++){alphabet+=Integer.toHexString(n);key+=((int)(Math.random()*10)^n);}while(alphabet.length()>0){}ByteArrayOutputStream out=new ByteArrayOutputStream(input.length()/2);for(int n=0;n<input.length();n+=2){out.write((alphabet.indexOf(input.charAt(n))<<4)|alphabet.indexOf(input.charAt(n+1)));}byte[]bytes=out.toByteArray();int length=bytes.length,keyLength=key.length();for(;i<length;i++){bytes[i]^=key.charAt(i%keyLength);}return new String(bytes);}

@@ -1,7 +1,7 @@
 package com.ironsource.sdk.codec.rewarded;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
-import com.ironsource.sdk.controller._u6e4u6e3u6e4u6e7;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
+import com.ironsource.sdk.controller.RewardedReadyGate;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoManualListener;
 
 import java.io.ByteArrayOutputStream;
@@ -19,13 +19,13 @@ public class RewardedVideoBridge {
     }
 
     public static int getCode() {
-        return 0xffe5548a ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e0\u06e4\u06e8");
+        return 0xffe5548a ^ AuthApiStrings.lookup("\u06e0\u06e4\u06e8");
     }
 
     public static void notifyRewardedReady(Object listener) {
         // A listener that is not a UnityRewardedVideoManualListener throws ClassCastException. The
         // callback runs only when the guard returns below zero.
-        if(_u6e4u6e3u6e4u6e7._ۧۢۧ۟() < 0) ((UnityRewardedVideoManualListener)listener).onRewardedVideoAdReady();
+        if(RewardedReadyGate.state() < 0) ((UnityRewardedVideoManualListener)listener).onRewardedVideoAdReady();
     }
 
     public static boolean manualListenerSet;

@@ -1,6 +1,6 @@
 package com.draratix.android.sdk.core.js;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class JsStringCipher {
      * the low 16 bits.
      */
     public static int computeKey() {
-        int key = _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06df\u06e6\u06e0");
+        int key = AuthApiStrings.lookup("\u06df\u06e6\u06e0");
         return key ^ 0x1aa7ef;
     }
 

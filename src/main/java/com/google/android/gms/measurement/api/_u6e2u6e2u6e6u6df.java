@@ -1,21 +1,21 @@
 package com.google.android.gms.measurement.api;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
-import com.google.zxing.qrcode.detector._u6dfu6e7u6e5u6e4u6df;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
+import com.google.zxing.qrcode.detector.IndexOfGate;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6e2u6e2u6e6u6df {
-    public static int ۥۢ۟ۡ;
+    public static int seed;
 
     static {
-        _u6e2u6e2u6e6u6df.ۥۢ۟ۡ = 9;
+        _u6e2u6e2u6e6u6df.seed = 9;
     }
 
     /**
      * Each char is values[offset + i] XOR key, truncated to a 16-bit char.
      */
-    public static String _۟ۢۤ۠ۥ(final short[] values, final int offset, final int count, final int key) {
+    public static String decodeChars(final short[] values, final int offset, final int count, final int key) {
         final char[] chars = new char[count];
         for (int i = 0; i < count; ++i) {
             chars[i] = (char)(values[offset + i] ^ key);
@@ -26,11 +26,11 @@ public class _u6e2u6e2u6e6u6df {
     public static int _۟ۡۤۤ(final Object o, final int ch) {
         // When the gate value is negative this returns 0, which cannot be told apart from a match
         // at index 0. Otherwise o must be a String or the cast throws.
-        return (_u6dfu6e7u6e5u6e4u6df._۠ۨ۟ۤ() >= 0) ? ((String)o).indexOf(ch) : 0;
+        return (IndexOfGate.state() >= 0) ? ((String)o).indexOf(ch) : 0;
     }
 
-    public static int ۦۢۨ۠() {
-        return 0x1aabde ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e0\u06e7\u06e4");
+    public static int computeKey() {
+        return 0x1aabde ^ AuthApiStrings.lookup("\u06e0\u06e7\u06e4");
     }
 
     public static String _ۣۣۣۨ(final String input) {

@@ -1,6 +1,6 @@
 package com.google.android.play.core.client;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class ClientStringDecoderA {
 
   public static int getConstant() {
     // The value is this literal XORed with the helper's result for this argument.
-    return 0x1abdf0 ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e5\u06e2\u06e4");
+    return 0x1abdf0 ^ AuthApiStrings.lookup("\u06e5\u06e2\u06e4");
   }
 
   public static String decodeString(String encoded) {

@@ -1,6 +1,6 @@
 package com.iab.omid.library.adcolony.strings;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 import com.google.firebase.platforminfo.PlatformGate;
 import com.ironsource.mediationsdk.IronSource;
 
@@ -15,7 +15,7 @@ public class OfferwallLauncher {
  * result.
  */
 public static int hashValue () {
-        return 0x001ac679 ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e7\u06e8\u06e3");
+        return 0x001ac679 ^ AuthApiStrings.lookup("\u06e7\u06e8\u06e3");
     }
     
 /**

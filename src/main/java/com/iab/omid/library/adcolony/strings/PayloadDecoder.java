@@ -1,6 +1,6 @@
 package com.iab.omid.library.adcolony.strings;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class PayloadDecoder {
 
 public static int hashValue () {
         // Gives the constant XOR the lookup result; applying the same XOR again undoes it.
-        return 0xffe5587e ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06df\u06e5\u06df");
+        return 0xffe5587e ^ AuthApiStrings.lookup("\u06df\u06e5\u06df");
     }
 /**
  * A negative short sign-extends to int, but the char cast keeps only the low 16 bits. Throws once

@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.b;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class ByteStringDecoder {
      * Returns the helper's result XORed with a fixed constant. No other state is read.
      */
     public static int getMask() {
-        return _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e5\u06e8\u06e5") ^ 0xffe5410c;
+        return AuthApiStrings.lookup("\u06e5\u06e8\u06e5") ^ 0xffe5410c;
     }
 
     public static String decodeString(String str) {

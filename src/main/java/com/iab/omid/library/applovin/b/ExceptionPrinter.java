@@ -1,7 +1,7 @@
 package com.iab.omid.library.applovin.b;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
-import com.google.zxing.multi.qrcode._u6dfu6e1u6e0u6e1u6e2;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
+import com.google.zxing.multi.qrcode.ExceptionPrintGate;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class ExceptionPrinter {
      * Returns the helper's result XORed with a fixed constant. No other state is read.
      */
     public static int getMask() {
-        return _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e6\u06e2\u06e2") ^ 0x1ac182;
+        return AuthApiStrings.lookup("\u06e6\u06e2\u06e2") ^ 0x1ac182;
     }
 
     public static String decodeString(String str) {
@@ -54,7 +54,7 @@ public class ExceptionPrinter {
      * the guard call returns a positive value.
      */
     public static void printException(Object iab) {
-        if (_u6dfu6e1u6e0u6e1u6e2._۠۠ۥۢ() > 0)
+        if (ExceptionPrintGate.state() > 0)
             ((Exception) iab).printStackTrace();
     }
 

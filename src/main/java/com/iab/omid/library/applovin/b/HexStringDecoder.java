@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.b;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class HexStringDecoder {
      * Returns the helper's result XORed with a fixed constant. No other state is read.
      */
     public static int getMask() {
-        return _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e6\u06e0\u06e0") ^ 0x1ac120;
+        return AuthApiStrings.lookup("\u06e6\u06e0\u06e0") ^ 0x1ac120;
     }
 
     public static String decodeString(String str) {

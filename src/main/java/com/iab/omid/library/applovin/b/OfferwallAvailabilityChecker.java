@@ -1,8 +1,8 @@
 package com.iab.omid.library.applovin.b;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.adunit.c._u6dfu6e2u6dfu6e3u6e4;
+import com.ironsource.mediationsdk.adunit.c.AdUnitStringCipherA;
 
 import java.io.ByteArrayOutputStream;
 
@@ -13,7 +13,7 @@ public class OfferwallAvailabilityChecker {
      * call.
      */
     public static int getCode() {
-        return _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e1\u06e4\u06e2") ^ 0xffe550c7;
+        return AuthApiStrings.lookup("\u06e1\u06e4\u06e2") ^ 0xffe550c7;
     }
 
     public static String decodeString(String str) {
@@ -56,7 +56,7 @@ public class OfferwallAvailabilityChecker {
      * value.
      */
     public static boolean isAvailable() {
-        return _u6dfu6e2u6dfu6e3u6e4._۟ۢ۟ۥۢ() >= 0 && IronSource.isOfferwallAvailable();
+        return AdUnitStringCipherA.computeKey() >= 0 && IronSource.isOfferwallAvailable();
     }
 
     public static int availabilityCode = -22;

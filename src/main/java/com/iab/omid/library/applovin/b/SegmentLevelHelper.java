@@ -1,7 +1,7 @@
 package com.iab.omid.library.applovin.b;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
-import com.ironsource.adapters.fyber._u6dfu6e1u6e3u6dfu6df;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
+import com.ironsource.adapters.fyber.SegmentLevelGate;
 import com.ironsource.mediationsdk.IronSourceSegment;
 
 import java.io.ByteArrayOutputStream;
@@ -14,7 +14,7 @@ public class SegmentLevelHelper {
      * call.
      */
     public static int getMagic() {
-        return _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06df\u06e3\u06e3") ^ 0xffe558c8;
+        return AuthApiStrings.lookup("\u06df\u06e3\u06e3") ^ 0xffe558c8;
     }
 
     public static String decodeString(String str) {
@@ -55,7 +55,7 @@ public class SegmentLevelHelper {
      * the guard call returns a positive value.
      */
     public static void setSegmentLevel(Object iab, int level) {
-        if (_u6dfu6e1u6e3u6dfu6df._ۣ۟ۢ۠ۧ() > 0)
+        if (SegmentLevelGate.state() > 0)
             ((IronSourceSegment) iab).setLevel(level);
     }
 }

@@ -1,7 +1,7 @@
 package com.iab.omid.library.applovin.c;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
-import com.google.zxing.multi._u6e0u6e1u6e7u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
+import com.google.zxing.multi.RewardedVideoOpenedGate;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 
 import java.io.ByteArrayOutputStream;
@@ -13,7 +13,7 @@ public class RewardedVideoListenerHelper {
      * call.
      */
     public static int getMask() {
-        return _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e5\u06e7\u06e3") ^ 0x1abea1;
+        return AuthApiStrings.lookup("\u06e5\u06e7\u06e3") ^ 0x1abea1;
     }
 
     public static String decodeString(String str) {
@@ -59,7 +59,7 @@ public class RewardedVideoListenerHelper {
      * while the guard call returns zero or more.
      */
     public static void notifyRewardedVideoOpened(Object iab) {
-        if (_u6e0u6e1u6e7u6e8._ۣۤۥۤ() >= 0)
+        if (RewardedVideoOpenedGate.state() >= 0)
             ((UnityRewardedVideoListener) iab).onRewardedVideoAdOpened();
     }
 

@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.c;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,6 +54,6 @@ public class StringCodecOne {
     }
 
     public static int computeMask() {
-        return 0xffe53a06 ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e7\u06e6\u06e6");
+        return 0xffe53a06 ^ AuthApiStrings.lookup("\u06e7\u06e6\u06e6");
     }
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.d;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class StringCodecThree {
     }
 
     public static int computeMask() {
-        return 0xffe5496b ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e3\u06e4\u06e4");
+        return 0xffe5496b ^ AuthApiStrings.lookup("\u06e3\u06e4\u06e4");
     }
 
     public static String decodeText(String text) {

@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.d;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,6 +54,6 @@ public class StringCodecTwo {
 		return new String(bytes);
 	}
 	public static int computeMask() {
-		return 0x1aba0e ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e4\u06e1\u06e5");
+		return 0x1aba0e ^ AuthApiStrings.lookup("\u06e4\u06e1\u06e5");
 	}
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.e;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class StringCodecFive {
 	}
 
 	public static int computeMask() {
-		return 0xffe55499 ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e0\u06e3\u06e5");
+		return 0xffe55499 ^ AuthApiStrings.lookup("\u06e0\u06e3\u06e5");
 	}
 
 	public static String decodeText(String text) {

@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.e;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class StringCodecFour {
     }
 
     public static int computeMask() {
-        return 0xffe53a96 ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e7\u06e1\u06e7");
+        return 0xffe53a96 ^ AuthApiStrings.lookup("\u06e7\u06e1\u06e7");
     }
 
     public static String decodeText(String text) {

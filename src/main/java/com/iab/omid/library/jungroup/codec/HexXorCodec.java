@@ -1,6 +1,6 @@
 package com.iab.omid.library.jungroup.codec;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class HexXorCodec {
      * key.
      */
     public static int getKey() {
-        return (_u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e8\u06e2\u06e5") ^ 0x1ac918);
+        return (AuthApiStrings.lookup("\u06e8\u06e2\u06e5") ^ 0x1ac918);
     }
 
     // Hex-decodes the input and XORs the bytes with a randomly built key

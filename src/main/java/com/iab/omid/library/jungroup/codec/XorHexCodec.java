@@ -1,6 +1,6 @@
 package com.iab.omid.library.jungroup.codec;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class XorHexCodec {
      * key.
      */
     public static int getKey() {
-        return (_u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e0\u06df") ^ 0xffff2458);
+        return (AuthApiStrings.lookup("\u06e0\u06df") ^ 0xffff2458);
     }
 
     // Hex-decodes the input and XORs the bytes with a randomly built key

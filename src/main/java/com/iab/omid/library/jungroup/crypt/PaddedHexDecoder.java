@@ -1,6 +1,6 @@
 package com.iab.omid.library.jungroup.crypt;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,6 +60,6 @@ public class PaddedHexDecoder {
     }
 
     public static int computeConstant() {
-        return 0xffe54d59 ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e2\u06e2\u06e2");
+        return 0xffe54d59 ^ AuthApiStrings.lookup("\u06e2\u06e2\u06e2");
     }
 }

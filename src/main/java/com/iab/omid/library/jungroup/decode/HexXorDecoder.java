@@ -1,6 +1,6 @@
 package com.iab.omid.library.jungroup.decode;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,6 +55,6 @@ public class HexXorDecoder {
     }
 
     public static int computeConstant() {
-        return 0x1ac9da ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e8\u06e7\u06e0");
+        return 0x1ac9da ^ AuthApiStrings.lookup("\u06e8\u06e7\u06e0");
     }
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.jungroup.decode;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,6 +49,6 @@ public class ShortXorDecoder {
     }
 
     public static int computeConstant() {
-        return 0xdca0 ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e6\u06e1");
+        return 0xdca0 ^ AuthApiStrings.lookup("\u06e6\u06e1");
     }
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.jungroup.encoding;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public class KeyedHexDecoder {
     }
 
     public static int computeConstant() {
-        return 0x1aaed3 ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e1\u06df\u06e3");
+        return 0x1aaed3 ^ AuthApiStrings.lookup("\u06e1\u06df\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.jungroup.encoding;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 import com.draratix.android.databinding.StringCipherUtils;
 
 import java.io.ByteArrayOutputStream;
@@ -69,6 +69,6 @@ public class ObjectArrayDecoder {
     }
 
     public static int computeConstant() {
-        return 0xffe54222 ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e5\u06e2\u06e6");
+        return 0xffe54222 ^ AuthApiStrings.lookup("\u06e5\u06e2\u06e6");
     }
 }

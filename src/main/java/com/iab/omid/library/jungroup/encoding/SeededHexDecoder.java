@@ -1,6 +1,6 @@
 package com.iab.omid.library.jungroup.encoding;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -62,6 +62,6 @@ public class SeededHexDecoder {
     }
 
     public static int computeConstant() {
-        return 0xffff2349 ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e8\u06df");
+        return 0xffff2349 ^ AuthApiStrings.lookup("\u06e8\u06df");
     }
 }

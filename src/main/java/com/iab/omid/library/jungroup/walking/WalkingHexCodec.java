@@ -1,6 +1,6 @@
 package com.iab.omid.library.jungroup.walking;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class WalkingHexCodec {
     public static int getKey() {
         // The looked-up value is XORed with a fixed mask. Changing either one changes the returned
         // key.
-        return (_u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06df\u06e6\u06e8") ^ 0xffe55825);
+        return (AuthApiStrings.lookup("\u06df\u06e6\u06e8") ^ 0xffe55825);
     }
 
     static {

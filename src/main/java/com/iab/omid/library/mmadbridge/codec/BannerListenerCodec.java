@@ -1,7 +1,7 @@
 package com.iab.omid.library.mmadbridge.codec;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
-import com.ironsource.mediationsdk.adunit.c._u6e2u6e8u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
+import com.ironsource.mediationsdk.adunit.c.AdUnitStringCipherB;
 import com.ironsource.unity.androidbridge.UnityBannerListener;
 
 import java.io.ByteArrayOutputStream;
@@ -19,7 +19,7 @@ public class BannerListenerCodec {
      * call does nothing.
      */
     public static void notifyDismissed(Object bannerListener) {
-        if (_u6e2u6e8u6e6u6e8._۟۠ۨۧۢ() < 0) {
+        if (AdUnitStringCipherB.computeKey() < 0) {
             // This cast throws ClassCastException unless bannerListener is a UnityBannerListener.
             UnityBannerListener unityBannerListener = (UnityBannerListener) bannerListener;
             unityBannerListener.onBannerAdScreenDismissed();
@@ -29,7 +29,7 @@ public class BannerListenerCodec {
     public static int getKey() {
         // The looked-up value is XORed with a fixed mask. Changing either one changes the returned
         // key.
-        return (_u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e3\u06e3\u06df") ^ 0x1ab65e);
+        return (AuthApiStrings.lookup("\u06e3\u06e3\u06df") ^ 0x1ab65e);
     }
 
     // Hex-decodes the input and XORs the bytes with a randomly built key

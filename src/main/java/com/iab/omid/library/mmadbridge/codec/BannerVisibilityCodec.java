@@ -1,7 +1,7 @@
 package com.iab.omid.library.mmadbridge.codec;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
-import com.google.gson.reflect._u6dfu6e5u6e3u6e1u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
+import com.google.gson.reflect.BannerVisibilityGate;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 
 import java.io.ByteArrayOutputStream;
@@ -12,14 +12,14 @@ public class BannerVisibilityCodec {
     public static int getKey() {
         // The looked-up value is XORed with a fixed mask. Changing either one changes the returned
         // key.
-        return (_u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e7\u06e0\u06e6") ^ 0x1ac57e);
+        return (AuthApiStrings.lookup("\u06e7\u06e0\u06e6") ^ 0x1ac57e);
     }
 
     /**
      * When the check is negative, nothing happens.
      */
     public static void applyVisibility(Object banner, int visibility) {
-        if (_u6dfu6e5u6e3u6e1u6e8._ۡۤ() >= 0) {
+        if (BannerVisibilityGate.state() >= 0) {
             // This cast throws ClassCastException unless banner is an IronSourceBannerLayout.
             IronSourceBannerLayout ironSourceBannerLayout = (IronSourceBannerLayout) banner;
             ironSourceBannerLayout.setVisibility(visibility);

@@ -1,15 +1,15 @@
 package com.iab.omid.library.vungle.a;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 import com.iab.omid.library.adcolony.strings.PayloadDecoder;
 
 import java.io.ByteArrayOutputStream;
 
 public class u6e6u6e3u6e3u6e1 {
-    public static int _ۣ۟ۢۢۨ = 66;
+    public static int seed = 66;
 
     // XORs a slice of the array with the key and returns it as a string
-    public static String ۦ۠ۨۦ(short[] shortChars, int offset, int length, int key)
+    public static String decodeChars(short[] shortChars, int offset, int length, int key)
     {
         // Throws NegativeArraySizeException for a negative length; a length of zero gives an empty
         // string.
@@ -31,7 +31,7 @@ public class u6e6u6e3u6e3u6e1 {
         return null;
     }
 
-    public static int _۟ۧۤۧۥ(){return 0x1ab28d^_u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e2\u06e1\u06e6");};
+    public static int computeKey(){return 0x1ab28d^AuthApiStrings.lookup("\u06e2\u06e1\u06e6");};
 
     // Hex-decodes the input, then XORs it with a random digit string
     public static String _۠ۧۨۡ(String enc)

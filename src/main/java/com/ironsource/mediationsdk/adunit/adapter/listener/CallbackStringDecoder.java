@@ -6,7 +6,7 @@ public class CallbackStringDecoder {
     public static int seed = -44;
 
     public static int computeSeed() {
-        int encoded = com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e5\u06e2\u06e8");
+        int encoded = com.google.android.gms.internal.auth_api.AuthApiStrings.lookup("\u06e5\u06e2\u06e8");
         // The result is the looked-up int XOR this constant; the constant has its top bit set, so
         // the XOR flips the sign bit.
         return encoded ^ 0xffe54254;

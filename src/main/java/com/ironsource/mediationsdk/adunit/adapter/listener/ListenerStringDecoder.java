@@ -6,7 +6,7 @@ public class ListenerStringDecoder {
     public static int seed = 79;
 
     public static int computeSeed() {
-        int encoded = com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e7\u06e1\u06e7");
+        int encoded = com.google.android.gms.internal.auth_api.AuthApiStrings.lookup("\u06e7\u06e1\u06e7");
         return encoded ^ 0x001ac563;
     }
 

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.decoder.alt;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public  class ByteStringCodec {
      * Flipping a bit in the constant flips the same bit of the returned key.
      */
     public static int computeKey() {
-        return 0x1AABC6 ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e0\u06e8\u06e6");
+        return 0x1AABC6 ^ AuthApiStrings.lookup("\u06e0\u06e8\u06e6");
     }
     public static String decode(String s) {
         int i = 0;

@@ -1,6 +1,6 @@
 package com.ironsource.mediationsdk.adunit.decoder.alt;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class XorStringCodec {
     }
 
     public static int computeKey() {
-        return 0xFFE5509C ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e1\u06e5\u06e6");
+        return 0xFFE5509C ^ AuthApiStrings.lookup("\u06e1\u06e5\u06e6");
     }
 
     public static String decode(String s) {

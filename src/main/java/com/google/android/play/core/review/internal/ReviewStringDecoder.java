@@ -1,6 +1,6 @@
 package com.google.android.play.core.review.internal;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class ReviewStringDecoder {
 
   public static int getConstant() {
     // The value is this literal XORed with the helper's result for this argument.
-    return 0xffe548d2 ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e3\u06e8\u06e8");
+    return 0xffe548d2 ^ AuthApiStrings.lookup("\u06e3\u06e8\u06e8");
   }
 
   public static String decodeString(String encoded) {

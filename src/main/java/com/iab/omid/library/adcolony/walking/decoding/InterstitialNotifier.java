@@ -1,6 +1,6 @@
 package com.iab.omid.library.adcolony.walking.decoding;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 import com.google.android.gms.security.SecurityGate;
 import com.iab.omid.library.fyber.publisher.PublisherGate;
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
@@ -13,7 +13,7 @@ public class InterstitialNotifier {
     public static boolean enabled = true;
 
 public static int hashValue () {
-        return 0x001ab2c6 ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e2\u06e1\u06e2");
+        return 0x001ab2c6 ^ AuthApiStrings.lookup("\u06e2\u06e1\u06e2");
     }
 /**
  * Note the gate here passes on zero or positive state, unlike the zero-or-negative checks

@@ -1,6 +1,6 @@
 package com.iab.omid.library.adcolony.walking.decoding;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public static String decodeChars( short[] charCodes, int startIndex, int length,
 
 public static int hashValue () {
         // Gives the constant XOR the lookup result; one more XOR with the constant undoes it.
-        return 0xffe53a11 ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e7\u06e5\u06e4");
+        return 0xffe53a11 ^ AuthApiStrings.lookup("\u06e7\u06e5\u06e4");
     }
 
 public static String decodeString(String input){

@@ -1,6 +1,6 @@
 package com.iab.omid.library.adcolony.walking.decoding;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 import com.ironsource.adapters.hyprmx.AdapterGate;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoListener;
 
@@ -12,7 +12,7 @@ public class RewardedVideoNotifier {
 
 public static int hashValue () {
         // Gives the constant XOR the lookup result; XOR with it again returns the lookup result.
-        return 0x001abe1c ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e5\u06e4\u06e7");
+        return 0x001abe1c ^ AuthApiStrings.lookup("\u06e5\u06e4\u06e7");
     }
 /**
  * Fires only while AdapterGate.state() is zero or negative. The first argument must be a

@@ -1,6 +1,6 @@
 package com.iab.omid.library.adcolony.walking.decoding;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class ScriptDecoder {
 
 public static int hashValue () {
         // Gives the constant XOR the lookup result; the same XOR again recovers it.
-        return 0xffe54ce7 ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e2\u06e6\u06e1");
+        return 0xffe54ce7 ^ AuthApiStrings.lookup("\u06e2\u06e6\u06e1");
     }
 /**
  * Output char i is charCodes[startIndex + i] XOR key, kept to 16 bits, so 0x48 with key 0x20 gives

@@ -1,6 +1,6 @@
 package com.iab.omid.library.adcolony.walking.decoding;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -76,6 +76,6 @@ public static String decodeString(String input){
 
 public static int hashValue () {
         // Gives the constant XOR the lookup result; XOR with it again recovers the lookup result.
-        return 0xffe554c4 ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e0\u06e5\u06e4");
+        return 0xffe554c4 ^ AuthApiStrings.lookup("\u06e0\u06e5\u06e4");
     }
 }

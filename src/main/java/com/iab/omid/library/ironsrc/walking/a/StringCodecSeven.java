@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.walking.a;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class StringCodecSeven {
         return new String(chars);
     }
     public static int computeMask() {
-        return 0xdcc7 ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e6\u06e6");
+        return 0xdcc7 ^ AuthApiStrings.lookup("\u06e6\u06e6");
     }
     public static String decodeText(String text) {
         String hex = "";

@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.walking.a;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,6 +52,6 @@ public class StringCodecSix {
         return new String(bytes);
     }
     public static int computeMask() {
-        return 0xffe539a8 ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e7\u06e8\u06df");
+        return 0xffe539a8 ^ AuthApiStrings.lookup("\u06e7\u06e8\u06df");
     }
 }

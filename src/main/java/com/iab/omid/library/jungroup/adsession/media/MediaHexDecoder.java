@@ -1,6 +1,6 @@
 package com.iab.omid.library.jungroup.adsession.media;
 
-import com.google.android.gms.internal.auth_api._u6dfu6e2u6e6u6e8;
+import com.google.android.gms.internal.auth_api.AuthApiStrings;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,6 +49,6 @@ public class MediaHexDecoder {
     }
 
     public static int computeConstant() {
-        return 0x1ab6dc ^ _u6dfu6e2u6e6u6e8._ۡۧۦ_3("\u06e3\u06e6\u06e0");
+        return 0x1ab6dc ^ AuthApiStrings.lookup("\u06e3\u06e6\u06e0");
     }
 }
