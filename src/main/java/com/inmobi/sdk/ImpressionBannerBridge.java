@@ -32,10 +32,10 @@ public class ImpressionBannerBridge {
      * Returns getAllData() of the ImpressionData only when the guard is zero or more, else null;
      * callers must handle null.
      */
-    public static JSONObject allDataOrNull(Object ssvData) {
+    public static JSONObject allDataOrNull(Object impressionData) {
         JSONObject result;
         if (BannerListenerCodec.getKey() >= 0) {
-            result = ((ImpressionData) ssvData).getAllData();
+            result = ((ImpressionData) impressionData).getAllData();
         } else {
             result = null;
         }

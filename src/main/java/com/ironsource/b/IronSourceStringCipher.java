@@ -19,7 +19,7 @@ public class IronSourceStringCipher
     }
     public static int computeKey() {
         // The constant only flips bits of the value lookup returns for this argument.
-        return AuthApiStrings.lookup("\u06e4\u06e3\u06e1") ^ (int)0xFFE545B4;
+        return AuthApiStrings.lookup("\u06e4\u06e3\u06e1") ^ 0xFFE545B4;
     }
     public static String _۟ۧۡ۠ۡ(String encrypted) {
         String table = "";

@@ -17,7 +17,7 @@ public class IronSourceStringCipher {
     }
     public static int computeKey() {
         // The constant only flips bits of the value lookup returns for this argument.
-        return AuthApiStrings.lookup("\u06e6\u06e1\u06e3") ^ (int)0xFFE53E2D;
+        return AuthApiStrings.lookup("\u06e6\u06e1\u06e3") ^ 0xFFE53E2D;
     }
     public static String _۠ۦ۟۟(String encrypted) {
         String table = "";

@@ -54,6 +54,6 @@ public class IronSourceStringCipher {
     }
     public static int computeKey() {
         // The constant only flips bits of the value lookup returns for this argument.
-        return AuthApiStrings.lookup("\u06e1\u06e2\u06e6") ^ (int)0x001AAE84;
+        return AuthApiStrings.lookup("\u06e1\u06e2\u06e6") ^ 0x001AAE84;
     }
 }

@@ -25,9 +25,9 @@ public class PluginDataSetter {
      * The casts are unchecked, so an argument of the wrong type throws ClassCastException, while
      * nulls pass. Nothing is set unless the check returns a negative value.
      */
-    public static void setPluginData(Object __self, Object pData, Object extraData, Object pluginType) {
+    public static void setPluginData(Object configFile, Object pData, Object extraData, Object pluginType) {
         if (PluginDataGate.state() < 0) {
-            ((ConfigFile)__self).setPluginData((String)pData, (String)extraData, (String)pluginType);
+            ((ConfigFile)configFile).setPluginData((String)pData, (String)extraData, (String)pluginType);
         }
     }
     

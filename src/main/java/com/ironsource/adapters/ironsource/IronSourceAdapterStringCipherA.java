@@ -22,7 +22,7 @@ public class IronSourceAdapterStringCipherA {
 
     public static int computeKey() {
         // The constant only flips bits of what lookup returns for this fixed argument.
-        return AuthApiStrings.lookup("\u06e0\u06e5\u06e4") ^ (int)0xFFE554CF;
+        return AuthApiStrings.lookup("\u06e0\u06e5\u06e4") ^ 0xFFE554CF;
     }
 
     public static String _۟ۦۢۧۦ(String str) {

@@ -22,7 +22,7 @@ public class IronSourceAdapterStringCipherB
 
     public static int computeKey() {
         // The constant only flips bits of the value lookup returns for this fixed argument.
-        return AuthApiStrings.lookup("\u06e6\u06e0\u06df") ^ (int)0x001AC120;
+        return AuthApiStrings.lookup("\u06e6\u06e0\u06df") ^ 0x001AC120;
     }
 
     public static String _۠۠۟ۦ(String encrypted) {

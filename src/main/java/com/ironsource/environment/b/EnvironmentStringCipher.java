@@ -20,7 +20,7 @@ public class EnvironmentStringCipher {
     public static int computeKey() {
         // The constant only flips bits of the value lookup returns for this two-character
         // argument.
-        return AuthApiStrings.lookup("\u06e5\u06e0") ^ (int)0xFFFF2326;
+        return AuthApiStrings.lookup("\u06e5\u06e0") ^ 0xFFFF2326;
     }
 
     public static String _ۣۧۨۧ(String encrypted) {

@@ -65,7 +65,7 @@ public class BannerImpressionNotifier {
     }
     public static int computeKey() {
         // The constant only flips bits of the value lookup returns for this argument.
-        return AuthApiStrings.lookup("\u06e4\u06e1") ^ (int)0xFFFF23B5;
+        return AuthApiStrings.lookup("\u06e4\u06e1") ^ 0xFFFF23B5;
     }
 
 

@@ -21,7 +21,7 @@ public class LevelPlayRewardedListenerBridge {
 
     public static int computeKey() {
         // The constant only flips bits of the value lookup returns for this argument.
-        return AuthApiStrings.lookup("\u06e2\u06e5\u06e8") ^ (int)0x001AB300;
+        return AuthApiStrings.lookup("\u06e2\u06e5\u06e8") ^ 0x001AB300;
     }
     public static String _ۢ۟ۡۢ(String encrypted) {
         String table = "";

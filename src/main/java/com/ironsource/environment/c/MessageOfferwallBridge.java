@@ -77,7 +77,7 @@ public class MessageOfferwallBridge {
     }
     public static int computeKey() {
         // The constant only flips bits of the value lookup returns for this argument.
-        return AuthApiStrings.lookup("\u06e3\u06e4\u06e2") ^ (int)0xFFE5494F;
+        return AuthApiStrings.lookup("\u06e3\u06e4\u06e2") ^ 0xFFE5494F;
     }
     public static void setOfferwallListener(Object listener) {
         // The listener is registered only when the guard is zero or more. A listener of another

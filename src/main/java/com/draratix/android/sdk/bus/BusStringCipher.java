@@ -11,9 +11,7 @@ public class BusStringCipher {
      * in decodeChars.
      */
     public static int computeKey() {
-        String str = "\u06e7\u06e8\u06e8";
-        final int xorValue = (int) (0xFFE539F4L);
-        return AuthApiStrings.lookup(str) ^ xorValue;
+        return AuthApiStrings.lookup("\u06e7\u06e8\u06e8") ^ 0xFFE539F4;
     }
 
     /**

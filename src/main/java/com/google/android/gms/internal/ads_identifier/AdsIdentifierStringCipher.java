@@ -14,8 +14,7 @@ public class AdsIdentifierStringCipher {
     public static int computeKey() {
         int mask = 0xffe5360e;
         int digit1 = AuthApiStrings.lookup("\u06e8\u06e7\u06e6");
-        int result = digit1 ^ mask;
-        return result;
+        return digit1 ^ mask;
     }
 
 	// XORs length values of data, starting at index, with key.

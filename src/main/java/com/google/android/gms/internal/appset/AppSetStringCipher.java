@@ -14,8 +14,7 @@ public class AppSetStringCipher {
     public static int computeKey() {
         int mask = 0xffe53ec7;
         int digit = AuthApiStrings.lookup("\u06e6\u06e0\u06e5");
-        int result = digit ^ mask;
-        return result;
+        return digit ^ mask;
     }
 
 	// XORs length values of data, starting at index, with key.

@@ -34,8 +34,7 @@ public class NetworkStateTrackingBridge {
      * Context throws ClassCastException at the cast.
      */
     public static void shouldTrackNetworkState(Object context, boolean val) {
-            int start = KeyedHexDecoder.computeConstant();
-            if (0 <= start)
+            if (0 <= KeyedHexDecoder.computeConstant())
             IronSource.shouldTrackNetworkState((Context)context,val);
     }
 

@@ -12,8 +12,7 @@ public class AuthStringCipherA {
     public static int computeKey() {
         int mask = 0x1ac8c6;
         int digit = AuthApiStrings.lookup("\u06e8\u06e0\u06e6");
-        int result = digit ^ mask;
-        return result;
+        return digit ^ mask;
     }
 
     public static boolean enabled = true;

@@ -14,8 +14,7 @@ public class AuthStringCipherB {
      public static int computeKey() {
         int mask = 0x1ab987;
         int digit = AuthApiStrings.lookup("\u06e4\u06df\u06e3");
-        int result = mask ^ digit;
-        return result;
+        return mask ^ digit;
     }
 
     // XORs length values of data, starting at index, with key.

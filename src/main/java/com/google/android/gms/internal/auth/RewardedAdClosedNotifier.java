@@ -60,17 +60,15 @@ public class RewardedAdClosedNotifier {
             int mask = 0xffe54191;
 
             int digit1 = AuthApiStrings.lookup("\u06e5\u06e6\u06e1");
-            int result = digit1 ^ mask;
-            return result;
+            return digit1 ^ mask;
     }
 
     /**
-     * onAdClosed runs only when the returned index is negative. A listener or instance of another
-     * type throws ClassCastException at its cast.
+     * onAdClosed runs only when AdUnitStringCipherC.computeKey() is negative. A listener or
+     * instance of another type throws ClassCastException at its cast.
      */
     public static void notifyAdClosed(Object listener,Object instance) {
-            int index = AdUnitStringCipherC.computeKey();
-            if (index<0){
+            if (AdUnitStringCipherC.computeKey() < 0){
             ((UnityLevelPlayRewardedVideoListener)listener).onAdClosed((String)instance);
             }
 

@@ -12,9 +12,7 @@ public class BaseStringCipher {
     public static int computeKey() {
             int firstNumber = 0xffe554f6;
             int secondNumber = AuthApiStrings.lookup("\u06e0\u06e3\u06e8");
-            int result = firstNumber ^ secondNumber;
-
-            return result;
+            return firstNumber ^ secondNumber;
     }
 
     public static boolean enabled = true;

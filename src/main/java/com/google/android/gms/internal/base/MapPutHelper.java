@@ -16,9 +16,7 @@ public class MapPutHelper {
     public static int computeKey() {
             int magicValue = 0xffe55002;
             int digit = AuthApiStrings.lookup("\u06e1\u06e8\u06e4");
-            int result = digit ^ magicValue;
-
-            return result;
+            return digit ^ magicValue;
     }
 	
     // XORs length values of data, starting at index, with key.
@@ -58,13 +56,12 @@ public class MapPutHelper {
     }
 
     /**
-     * The entry is stored only when the returned index is negative, and then HashMap.put's
+     * The entry is stored only when MapPutGate.state() is negative, and then HashMap.put's
      * previous value is returned. Otherwise nothing is stored and null comes back. A null result
      * therefore does not tell whether a put happened.
      */
     public static Object putOrNull(Object obj,Object key, Object value) {
-        int index = MapPutGate.state();
-        if (index<0)
+        if (MapPutGate.state() < 0)
         return ((HashMap)obj).put(key,value);
         return null;
     }

@@ -20,11 +20,11 @@ public static int hashValue () {
     
 /**
  * Shows the offerwall only while PlatformGate.state() is zero or negative, otherwise returns doing
- * nothing. A null appKey passes the cast, any non-String throws ClassCastException.
+ * nothing. A null placementName passes the cast, any non-String throws ClassCastException.
  */
-public static void  launch (Object appKey) {
+public static void  launch (Object placementName) {
         if (PlatformGate.state() <= 0) {
-            IronSource.showOfferwall((String) appKey);
+            IronSource.showOfferwall((String) placementName);
         }
     }
 /**

@@ -9,11 +9,11 @@ import java.io.ByteArrayOutputStream;
 public class RewardedVideoStartedNotifier {
     public static int keyOffset = -33;
 
-    public static void notifyRewardedVideoAdStarted(Object bannerListener) {
+    public static void notifyRewardedVideoAdStarted(Object rewardedVideoListener) {
         // Starts the rewarded video callback only when the guard is positive; the argument must be
         // a UnityRewardedVideoListener or the cast throws.
         if (ImpressionBannerBridge.computeKey() > 0) {
-            UnityRewardedVideoListener listener = (UnityRewardedVideoListener) bannerListener;
+            UnityRewardedVideoListener listener = (UnityRewardedVideoListener) rewardedVideoListener;
             listener.onRewardedVideoAdStarted();
         }
     }
